@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract NodeBase subtype that adds no members.
+ */
+public abstract class AbstractNodeBase extends NodeBase {
+}

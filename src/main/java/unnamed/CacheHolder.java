@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the single jl0 instance, built once during class initialization.
+ */
+public abstract class CacheHolder {
+
+    public static final jl0 instance;
+
+    static {
+        rk0 config = new rk0(28);
+        instance = new jl0(config, 1);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContentFactory extends Composition {
+   /**
+    * Builds a Composition from a coroutine context, a capacity and a scope builder.
+    */
+   Composition create(CoroutineContext context, int capacity, ScopeBuilder builder);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class LinkSpan extends ClickableSpan {
+    public final PreviewProvider target;
+
+    public LinkSpan(PreviewProvider preview) {
+        target = preview;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // A click only checks that the target is non-null.
+        target.getClass();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds only a tag string; nothing here checks it for null.
+ */
+public final class NamedTag extends gl1 {
+    public final String tag;
+
+    public NamedTag(String tag) {
+        this.tag = tag;
+    }
+}

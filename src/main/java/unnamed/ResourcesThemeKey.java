@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.Objects;
+
+/**
+ * Map key for a Resources/Theme pair. resources must be non-null because equals dereferences it,
+ * while theme may be null.
+ */
+public final class ResourcesThemeKey {
+    public final Resources resources;
+    public final Resources.Theme theme;
+
+    public ResourcesThemeKey(Resources resources, Resources.Theme theme) {
+        this.resources = resources;
+        this.theme = theme;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ResourcesThemeKey resourcesThemeKey = (ResourcesThemeKey) obj;
+        return this.resources.equals(resourcesThemeKey.resources)
+                && Objects.equals(this.theme, resourcesThemeKey.theme);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.resources, this.theme);
+    }
+}

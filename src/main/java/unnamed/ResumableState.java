@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ResumableState extends n80 {
+
+    public q92 state;
+
+    public a03 parentFrame;
+
+    public a03 nextFrame;
+
+    public zz2 sizeResolver;
+
+    public Object result;
+
+    public int label;
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit, then re-enters q92.i with this state as the only non-null,
+        // non-zero argument.
+        this.label |= 0x80000000;
+        return q92.i(null, null, null, null, 0L, this);
+    }
+
+
+    public ResumableState(m80 completion) {
+        super(completion);
+
+    }
+}
