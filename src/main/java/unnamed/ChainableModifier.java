@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainableModifier {
+public interface ChainableModifier extends s82 {
     /**
      * Chaining with EmptyModifier returns this unchanged, with no pair allocated.
      */
@@ -14,4 +14,29 @@ public interface ChainableModifier {
     Object foldIn(Predicate2 operation, Object initial);
 
     boolean anyMatch(UnaryCallback predicate);
+
+    // The s82 names of the members above.
+
+    @Override
+    default s82 R(s82 other) {
+        return then((ChainableModifier) other);
+    }
+
+    @Override
+    default Object d(x11 operation, Object initial) {
+        return foldIn(operation instanceof Predicate2 ? (Predicate2) operation : operation::j, initial);
+    }
+
+    @Override
+    default boolean i(t11 predicate) {
+        if (predicate instanceof UnaryCallback) {
+            return anyMatch((UnaryCallback) predicate);
+        }
+        return anyMatch(new UnaryCallback() {
+            @Override
+            public Object apply(Object value) {
+                return predicate.l(value);
+            }
+        });
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Two-argument function (composable bodies take composer and changed flags); see Function2. */
+public interface ComposableFunction {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for the empty-slot marker holder; the value is ComposerConstants.EMPTY itself. */
+public interface ComposerSentinels {
+    EmptyMarker EMPTY = ComposerConstants.EMPTY;
+}

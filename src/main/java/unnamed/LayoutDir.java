@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which way text and rows run. */
+public enum LayoutDir {
+    Ltr,
+    Rtl
+}

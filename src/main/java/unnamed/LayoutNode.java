@@ -1,0 +1,224 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the UI tree that composition emits. It is measured by its measure policy inside the
+ * layout elements of its modifier, placed by its parent, drawn with the draw elements of its
+ * modifier and then its children, and answers a tap through the tap elements of its modifier.
+ *
+ * Layout elements nest outer to inner: each one turns the constraints it gets into the constraints
+ * of what it wraps, and the size of what it wraps into its own size and the offset of the inner
+ * part. Level 0 is the whole node; level n is what the n-th layout element wraps, the last level
+ * being the content the policy lays out. A draw or tap element works on the level it stands in.
+ */
+public class LayoutNode extends to2 implements l32 {
+    public static final NodeFactory CONSTRUCTOR = LayoutNodes.FACTORY;
+
+    /** A modifier element that changes the constraints and size of what it wraps. */
+    public interface Sizing {
+        long innerConstraints(s32 scope, long constraints);
+
+        /** This element's size, packed as width << 32 | height, from the inner size. */
+        long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight);
+
+        /** Where the inner part stands in this element, packed as x << 32 | y. */
+        long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight);
+    }
+
+    /** A modifier element that draws on the level it stands in, before the content. */
+    public interface Painting {
+        void paint(Canvas canvas, float density, int width, int height);
+    }
+
+    /** A modifier element that answers a tap on the level it stands in. */
+    public interface Tapping {
+        void tap();
+    }
+
+    public LayoutNode parentNode;
+    private final ArrayList<LayoutNode> children = new ArrayList<>();
+    public p32 measurePolicy;
+    public s82 modifier = EmptyModifier.INSTANCE;
+    public CompositionLocalMap locals = CompositionLocalMap.EMPTY;
+    public int keyHash;
+    /** Draws the content itself, for nodes whose policy is not made of children (text). */
+    public Painting contentPainter;
+
+    private int x;
+    private int y;
+    private float density = 1f;
+    private final ArrayList<q82> elements = new ArrayList<>();
+    // Per level: offset from the node's origin and size.
+    private int[] levelX = new int[1];
+    private int[] levelY = new int[1];
+    private int[] levelWidth = new int[1];
+    private int[] levelHeight = new int[1];
+    private q32 content;
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public void setChildren(List<LayoutNode> newChildren) {
+        children.clear();
+        children.addAll(newChildren);
+        for (LayoutNode child : children) {
+            child.parentNode = this;
+        }
+    }
+
+    public void setModifier(s82 modifier) {
+        this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        elements.clear();
+        this.modifier.d((x11) (collected, element) -> {
+            elements.add((q82) element);
+            return collected;
+        }, null);
+    }
+
+    /** The modifier's elements, outer first. */
+    public List<q82> getElements() {
+        return elements;
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public void setDensity(float density) {
+        this.density = density;
+        for (LayoutNode child : children) {
+            child.setDensity(density);
+        }
+    }
+
+    @Override
+    public to2 d(long constraints) {
+        s32 scope = new s32(density);
+        ArrayList<Sizing> sizings = new ArrayList<>();
+        for (q82 element : elements) {
+            if (element instanceof Sizing) {
+                sizings.add((Sizing) element);
+            }
+        }
+        int levels = sizings.size() + 1;
+        levelX = new int[levels];
+        levelY = new int[levels];
+        levelWidth = new int[levels];
+        levelHeight = new int[levels];
+        measureLevel(scope, sizings, 0, constraints);
+        for (int level = 1; level < levels; level++) {
+            levelX[level] += levelX[level - 1];
+            levelY[level] += levelY[level - 1];
+        }
+        k = levelWidth[0];
+        l = levelHeight[0];
+        return this;
+    }
+
+    private void measureLevel(s32 scope, List<Sizing> sizings, int level, long constraints) {
+        if (level == sizings.size()) {
+            p32 policy = measurePolicy == null ? Layouts.STACK : measurePolicy;
+            content = policy.c(scope, children, constraints);
+            levelWidth[level] = n60.constrainWidth(constraints, content.width);
+            levelHeight[level] = n60.constrainHeight(constraints, content.height);
+            return;
+        }
+        Sizing sizing = sizings.get(level);
+        measureLevel(scope, sizings, level + 1, sizing.innerConstraints(scope, constraints));
+        int innerWidth = levelWidth[level + 1];
+        int innerHeight = levelHeight[level + 1];
+        long size = sizing.outerSize(scope, constraints, innerWidth, innerHeight);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        levelWidth[level] = width;
+        levelHeight[level] = height;
+        long offset = sizing.innerOffset(scope, width, height, innerWidth, innerHeight);
+        levelX[level + 1] = (int) (offset >> 32);
+        levelY[level + 1] = (int) offset;
+    }
+
+    @Override
+    public void placeAt(int x, int y) {
+        this.x = x;
+        this.y = y;
+        if (content != null) {
+            content.placeChildren();
+        }
+    }
+
+    private int contentLevel() {
+        return levelWidth.length - 1;
+    }
+
+    /** Draws this node at its place in the parent's content area, then its children. */
+    public void draw(Canvas canvas) {
+        canvas.save();
+        canvas.translate(x, y);
+        int level = 0;
+        for (q82 element : elements) {
+            if (element instanceof Sizing) {
+                level++;
+            } else if (element instanceof Painting) {
+                canvas.save();
+                canvas.translate(levelX[level], levelY[level]);
+                ((Painting) element).paint(canvas, density, levelWidth[level], levelHeight[level]);
+                canvas.restore();
+            }
+        }
+        int inner = contentLevel();
+        canvas.translate(levelX[inner], levelY[inner]);
+        if (contentPainter != null) {
+            contentPainter.paint(canvas, density, levelWidth[inner], levelHeight[inner]);
+        }
+        for (LayoutNode child : children) {
+            child.draw(canvas);
+        }
+        canvas.restore();
+    }
+
+    /**
+     * Sends a tap at px, py of the parent's content area to the innermost tap element under it:
+     * children first, the last drawn child first, then this node's own tap elements, inner first.
+     * Returns whether one took it.
+     */
+    public boolean tap(float px, float py) {
+        float localX = px - x;
+        float localY = py - y;
+        if (localX < 0 || localY < 0 || localX >= k || localY >= l) {
+            return false;
+        }
+        int inner = contentLevel();
+        for (int index = children.size() - 1; index >= 0; index--) {
+            if (children.get(index).tap(localX - levelX[inner], localY - levelY[inner])) {
+                return true;
+            }
+        }
+        int level = 0;
+        Tapping found = null;
+        for (q82 element : elements) {
+            if (element instanceof Sizing) {
+                level++;
+            } else if (element instanceof Tapping) {
+                float levelLeft = localX - levelX[level];
+                float levelTop = localY - levelY[level];
+                if (levelLeft >= 0 && levelTop >= 0 && levelLeft < levelWidth[level] && levelTop < levelHeight[level]) {
+                    found = (Tapping) element;
+                }
+            }
+        }
+        if (found != null) {
+            found.tap();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the factory that makes layout nodes; the other names of it refer to this object. */
+public final class LayoutNodes {
+    public static final rk0 FACTORY = new rk0(0);
+
+    private LayoutNodes() {
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.List;
+
+/** The box, column and row measure policies. */
+public final class Layouts {
+    /** Children stacked at the top start of a box as large as the largest. */
+    public static final p32 STACK = box((size, area, direction) -> 0L, false);
+
+    private Layouts() {
+    }
+
+    /**
+     * Children stacked and placed by alignment in a box as large as the largest; with propagateMin
+     * the box's minimum size is handed on to the children.
+     */
+    public static p32 box(PlacementAlignment alignment, boolean propagateMin) {
+        return (scope, measurables, constraints) -> {
+            long childConstraints = propagateMin ? constraints
+                    : o60.a(0, n60.h(constraints), 0, n60.g(constraints));
+            int count = measurables.size();
+            to2[] placeables = new to2[count];
+            int width = n60.j(constraints);
+            int height = n60.i(constraints);
+            for (int index = 0; index < count; index++) {
+                placeables[index] = ((l32) measurables.get(index)).d(childConstraints);
+                width = Math.max(width, placeables[index].k);
+                height = Math.max(height, placeables[index].l);
+            }
+            int boxWidth = n60.constrainWidth(constraints, width);
+            int boxHeight = n60.constrainHeight(constraints, height);
+            return scope.z0(boxWidth, boxHeight, null, (t11) placement -> {
+                for (to2 placeable : placeables) {
+                    long offset = alignment.align(((long) placeable.k << 32) | placeable.l,
+                            ((long) boxWidth << 32) | boxHeight, LayoutDir.Ltr);
+                    so2.j((so2) placement, placeable, (int) (offset >> 32), (int) offset);
+                }
+                return UnitValue.INSTANCE;
+            });
+        };
+    }
+
+    /** A column's policy: children top to bottom by arrangement, across by their z61 or alignment. */
+    public static k10 column(Arranger arrangement, tn alignment) {
+        return (scope, measurables, constraints) -> measureLine(scope, measurables, constraints, true, arrangement, alignment, null);
+    }
+
+    /** A row's policy: children start to end by arrangement, across by alignment. */
+    public static a93 row(Arranger arrangement, VerticalAlignment alignment) {
+        return (scope, measurables, constraints) -> measureLine(scope, measurables, constraints, false, arrangement, null, alignment);
+    }
+
+    private static q32 measureLine(s32 scope, List measurables, long constraints, boolean vertical, Arranger arrangement,
+            tn columnAlignment, VerticalAlignment rowAlignment) {
+        int mainMin = vertical ? n60.i(constraints) : n60.j(constraints);
+        int mainMax = vertical ? n60.g(constraints) : n60.h(constraints);
+        int crossMax = vertical ? n60.h(constraints) : n60.g(constraints);
+        int crossMin = vertical ? n60.j(constraints) : n60.i(constraints);
+        int count = measurables.size();
+        to2[] placeables = new to2[count];
+        int[] sizes = new int[count];
+        float totalWeight = 0f;
+        int used = 0;
+        int cross = crossMin;
+        for (int index = 0; index < count; index++) {
+            or1 weight = find(measurables.get(index), or1.class);
+            if (weight != null && weight.weight > 0f) {
+                totalWeight += weight.weight;
+                continue;
+            }
+            int room = mainMax == n60.INFINITY ? n60.INFINITY : Math.max(0, mainMax - used);
+            placeables[index] = ((l32) measurables.get(index)).d(line(vertical, 0, room, 0, crossMax));
+            sizes[index] = vertical ? placeables[index].l : placeables[index].k;
+            used += sizes[index];
+            cross = Math.max(cross, vertical ? placeables[index].k : placeables[index].l);
+        }
+        if (totalWeight > 0f) {
+            int remaining = mainMax == n60.INFINITY ? 0 : Math.max(0, mainMax - used);
+            for (int index = 0; index < count; index++) {
+                or1 weight = find(measurables.get(index), or1.class);
+                if (weight == null || weight.weight <= 0f) {
+                    continue;
+                }
+                int share = Math.round(remaining * weight.weight / totalWeight);
+                placeables[index] = ((l32) measurables.get(index)).d(line(vertical, weight.fill ? share : 0, share, 0, crossMax));
+                sizes[index] = vertical ? placeables[index].l : placeables[index].k;
+                used += sizes[index];
+                cross = Math.max(cross, vertical ? placeables[index].k : placeables[index].l);
+            }
+        }
+        int main = Math.max(mainMin, totalWeight > 0f && mainMax != n60.INFINITY ? mainMax : used);
+        if (mainMax != n60.INFINITY) {
+            main = Math.min(main, mainMax);
+        }
+        int crossSize = crossMax == n60.INFINITY ? cross : Math.min(cross, crossMax);
+        int[] positions = new int[count];
+        arrangement.arrange(main, sizes, positions);
+        int width = vertical ? crossSize : main;
+        int height = vertical ? main : crossSize;
+        return scope.z0(width, height, null, (t11) placement -> {
+            for (int index = 0; index < count; index++) {
+                to2 placeable = placeables[index];
+                int offset;
+                if (vertical) {
+                    z61 own = find(measurables.get(index), z61.class);
+                    tn alignment = own != null ? own.alignment : columnAlignment;
+                    offset = alignment.align(placeable.k, crossSize, LayoutDir.Ltr);
+                    so2.j((so2) placement, placeable, offset, positions[index]);
+                } else {
+                    offset = rowAlignment.align(placeable.l, crossSize);
+                    so2.j((so2) placement, placeable, positions[index], offset);
+                }
+            }
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    private static long line(boolean vertical, int mainMin, int mainMax, int crossMin, int crossMax) {
+        return vertical ? o60.a(crossMin, crossMax, mainMin, mainMax) : o60.a(mainMin, mainMax, crossMin, crossMax);
+    }
+
+    private static <T> T find(Object measurable, Class<T> type) {
+        if (measurable instanceof LayoutNode) {
+            for (q82 element : ((LayoutNode) measurable).getElements()) {
+                if (type.isInstance(element)) {
+                    return type.cast(element);
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One-argument function; Function1 is the same function with all its names. */
+public interface UnaryFunction {
+    Object invoke(Object value);
+}

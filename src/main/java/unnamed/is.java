@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Constants of the layout calls in the c31 files: the node setters H (modifier), I (locals),
+ * J (measure policy) and K (composite key hash), and the default alignments.
+ */
+public final class is {
+    public static final SpacingValue H = new SpacingValue(4);
+    public static final SpacingValue I = new SpacingValue(5);
+    public static final SpacingValue J = new SpacingValue(6);
+    public static final SpacingValue K = new SpacingValue(7);
+
+    /** Top start of a box. */
+    public static final PlacementAlignment m = (size, area, direction) -> 0L;
+    /** Start of a column's width. */
+    public static final tn y = new tn(-1f);
+    /** Centre of a column's width. */
+    public static final tn z = new tn(0f);
+    /** Top of a row's height. */
+    public static final VerticalAlignment v = new VerticalAlignment(-1f);
+
+    private is() {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A composition local: a value the composition hands down to everything composed inside the
+ * point where it is provided. Until something provides it, reading it gives what its default
+ * factory makes; a kind-1 local makes that default once and keeps it.
+ */
+public class jl0 {
+    private final Object defaultFactory;
+    private final int kind;
+    private Object cachedDefault;
+    private boolean hasCachedDefault;
+
+    public jl0(Object defaultFactory, int kind) {
+        this.defaultFactory = defaultFactory;
+        this.kind = kind;
+    }
+
+    public Object defaultValue() {
+        if (kind == 1 && hasCachedDefault) {
+            return cachedDefault;
+        }
+        Object value = defaultFactory instanceof Function0 ? ((Function0) defaultFactory).invoke()
+                : defaultFactory instanceof i11 ? ((i11) defaultFactory).a() : defaultFactory;
+        if (kind == 1) {
+            cachedDefault = value;
+            hasCachedDefault = true;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The scope a measure policy runs in: it knows the screen density and makes results. */
+public class s32 {
+    public final float density;
+
+    public s32(float density) {
+        this.density = density;
+    }
+
+    /** The result of a measure: width and height, alignment lines (not used here) and placement. */
+    public q32 z0(int width, int height, Object alignmentLines, t11 placement) {
+        return new q32(width, height, placement);
+    }
+
+    /** dp in pixels, rounded. */
+    public int f0(float dp) {
+        return Math.round(dp * density);
+    }
+}
