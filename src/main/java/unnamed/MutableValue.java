@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state that can be read and written, as some files name it; MutableState is the one state type. */
+public interface MutableValue<T> extends ReadableValue<T> {
+    void setValue(T value);
+}

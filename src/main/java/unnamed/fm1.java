@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callable reference to a function (see FunctionReferenceImpl). */
+public interface fm1 {
+}

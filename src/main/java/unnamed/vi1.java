@@ -1,0 +1,12 @@
+package unnamed;
+
+/** State helpers as the c31 files call them. */
+public final class vi1 {
+    private vi1() {
+    }
+
+    /** A new state holding value, compared by equals. */
+    public static MutableState B(Object value) {
+        return BufferFreer.mutableStateOf(value);
+    }
+}
