@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composition locals of the Android host: localView is the view the composition draws in. */
+public final class AndroidLocals {
+    public static final jl0 localView = new jl0(null, 0);
+
+    private AndroidLocals() {
+    }
+}

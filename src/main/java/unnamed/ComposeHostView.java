@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+/**
+ * The view that hosts a composition: once attached to a window it composes its content into a
+ * tree of layout nodes, and composes again (on the main looper) when a state read by the last pass
+ * changes. It measures, places and draws that tree, and sends a tap to the node under it.
+ */
+public class ComposeHostView extends ViewGroup {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final LayoutNode root = new LayoutNode();
+    private final Composer composer = new Composer(root, this::scheduleRecompose);
+    private final Runnable recompose = this::recompose;
+    private Object parentContext;
+    private Object content;
+    private boolean scheduled;
+    private float downX;
+    private float downY;
+    private boolean tapping;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        root.setDensity(context.getResources().getDisplayMetrics().density);
+    }
+
+    /** The composition this one would nest in; null makes it a root composition. */
+    public void setParentCompositionContext(Object parentContext) {
+        this.parentContext = parentContext;
+    }
+
+    /** Sets the composable to show, a body taking (composer, changed); composes now if attached. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        recompose();
+    }
+
+    private void scheduleRecompose() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(recompose);
+        }
+    }
+
+    private void recompose() {
+        scheduled = false;
+        handler.removeCallbacks(recompose);
+        if (content == null) {
+            return;
+        }
+        composer.compose(content, CompositionLocalMap.EMPTY.plus(AndroidLocals.localView, this));
+        root.setDensity(getResources().getDisplayMetrics().density);
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int maxWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? n60.INFINITY
+                : MeasureSpec.getSize(widthMeasureSpec);
+        int maxHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? n60.INFINITY
+                : MeasureSpec.getSize(heightMeasureSpec);
+        int minWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? maxWidth : 0;
+        int minHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? maxHeight : 0;
+        root.d(o60.a(minWidth, maxWidth, minHeight, maxHeight));
+        setMeasuredDimension(root.k, root.l);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        root.placeAt(0, 0);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                downY = event.getY();
+                tapping = true;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (Math.abs(event.getX() - downX) > slop || Math.abs(event.getY() - downY) > slop) {
+                    tapping = false;
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+                if (tapping) {
+                    tapping = false;
+                    return root.tap(event.getX(), event.getY());
+                }
+                return true;
+            default:
+                tapping = false;
+                return true;
+        }
+    }
+}
