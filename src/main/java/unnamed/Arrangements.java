@@ -12,6 +12,19 @@ public final class Arrangements {
 
     public static final Arranger start = top;
 
+    /** Children packed together in the middle. */
+    public static final Arranger center = (total, sizes, positions) -> {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        int position = (total - used) / 2;
+        for (int index = 0; index < sizes.length; index++) {
+            positions[index] = position;
+            position += sizes[index];
+        }
+    };
+
     private Arrangements() {
     }
 }

@@ -262,9 +262,16 @@ public final class Composer extends ComposeRecorder {
 
     // Remembered values
 
+    /**
+     * The next remembered value of the group. While inserting nothing is stored yet: the empty
+     * marker is returned and the slot is made by the update that follows.
+     */
     @Override
     public Object rememberedValue() {
         Frame frame = top();
+        if (frame.inserting) {
+            return ComposerConstants.EMPTY;
+        }
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slotIndex >= slots.size()) {
             slots.add(ComposerConstants.EMPTY);
@@ -272,10 +279,15 @@ public final class Composer extends ComposeRecorder {
         return slots.get(frame.slotIndex++);
     }
 
+    /** Stores value in the slot just read, or, while inserting, in a new slot. */
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        frame.group.slots.set(frame.slotIndex - 1, value);
+        if (frame.inserting) {
+            frame.group.slots.add(frame.slotIndex++, value);
+        } else {
+            frame.group.slots.set(frame.slotIndex - 1, value);
+        }
     }
 
     @Override

@@ -19,7 +19,7 @@ public class LayoutNode extends to2 implements l32 {
     public static final NodeFactory CONSTRUCTOR = LayoutNodes.FACTORY;
 
     /** A modifier element that changes the constraints and size of what it wraps. */
-    public interface Sizing {
+    public interface Resizing {
         long innerConstraints(s32 scope, long constraints);
 
         /** This element's size, packed as width << 32 | height, from the inner size. */
@@ -45,8 +45,6 @@ public class LayoutNode extends to2 implements l32 {
     public s82 modifier = EmptyModifier.INSTANCE;
     public CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     public int keyHash;
-    /** Draws the content itself, for nodes whose policy is not made of children (text). */
-    public Painting contentPainter;
 
     private int x;
     private int y;
@@ -103,10 +101,10 @@ public class LayoutNode extends to2 implements l32 {
     @Override
     public to2 d(long constraints) {
         s32 scope = new s32(density);
-        ArrayList<Sizing> sizings = new ArrayList<>();
+        ArrayList<Resizing> sizings = new ArrayList<>();
         for (q82 element : elements) {
-            if (element instanceof Sizing) {
-                sizings.add((Sizing) element);
+            if (element instanceof Resizing) {
+                sizings.add((Resizing) element);
             }
         }
         int levels = sizings.size() + 1;
@@ -124,7 +122,7 @@ public class LayoutNode extends to2 implements l32 {
         return this;
     }
 
-    private void measureLevel(s32 scope, List<Sizing> sizings, int level, long constraints) {
+    private void measureLevel(s32 scope, List<Resizing> sizings, int level, long constraints) {
         if (level == sizings.size()) {
             p32 policy = measurePolicy == null ? Layouts.STACK : measurePolicy;
             content = policy.c(scope, children, constraints);
@@ -132,7 +130,7 @@ public class LayoutNode extends to2 implements l32 {
             levelHeight[level] = n60.constrainHeight(constraints, content.height);
             return;
         }
-        Sizing sizing = sizings.get(level);
+        Resizing sizing = sizings.get(level);
         measureLevel(scope, sizings, level + 1, sizing.innerConstraints(scope, constraints));
         int innerWidth = levelWidth[level + 1];
         int innerHeight = levelHeight[level + 1];
@@ -165,7 +163,7 @@ public class LayoutNode extends to2 implements l32 {
         canvas.translate(x, y);
         int level = 0;
         for (q82 element : elements) {
-            if (element instanceof Sizing) {
+            if (element instanceof Resizing) {
                 level++;
             } else if (element instanceof Painting) {
                 canvas.save();
@@ -176,8 +174,9 @@ public class LayoutNode extends to2 implements l32 {
         }
         int inner = contentLevel();
         canvas.translate(levelX[inner], levelY[inner]);
-        if (contentPainter != null) {
-            contentPainter.paint(canvas, density, levelWidth[inner], levelHeight[inner]);
+        // A policy that is not made of children (text) draws the content itself.
+        if (measurePolicy instanceof Painting) {
+            ((Painting) measurePolicy).paint(canvas, density, levelWidth[inner], levelHeight[inner]);
         }
         for (LayoutNode child : children) {
             child.draw(canvas);
@@ -205,7 +204,7 @@ public class LayoutNode extends to2 implements l32 {
         int level = 0;
         Tapping found = null;
         for (q82 element : elements) {
-            if (element instanceof Sizing) {
+            if (element instanceof Resizing) {
                 level++;
             } else if (element instanceof Tapping) {
                 float levelLeft = localX - levelX[level];

@@ -50,6 +50,28 @@ public final class Layouts {
         return (scope, measurables, constraints) -> measureLine(scope, measurables, constraints, false, arrangement, null, alignment);
     }
 
+    /**
+     * Emits a layout node with policy and modifier, composing its children inside it, in the
+     * order every node emitter of the files follows.
+     */
+    public static void node(c31 composer, p32 policy, s82 modifier, Runnable children) {
+        int keyHash = Long.hashCode(composer.U);
+        cn2 locals = composer.l();
+        s82 materialized = md4.O(composer, modifier);
+        composer.c0();
+        if (composer.T) {
+            composer.k(yq1.d0);
+        } else {
+            composer.l0();
+        }
+        sh1.H(is.J, composer, policy);
+        sh1.H(is.I, composer, locals);
+        sh1.H(is.K, composer, keyHash);
+        sh1.H(is.H, composer, materialized);
+        children.run();
+        composer.q(true);
+    }
+
     private static q32 measureLine(s32 scope, List measurables, long constraints, boolean vertical, Arranger arrangement,
             tn columnAlignment, VerticalAlignment rowAlignment) {
         int mainMin = vertical ? n60.i(constraints) : n60.j(constraints);
@@ -63,7 +85,7 @@ public final class Layouts {
         int used = 0;
         int cross = crossMin;
         for (int index = 0; index < count; index++) {
-            or1 weight = find(measurables.get(index), or1.class);
+            WeightElement weight = find(measurables.get(index), WeightElement.class);
             if (weight != null && weight.weight > 0f) {
                 totalWeight += weight.weight;
                 continue;
@@ -77,7 +99,7 @@ public final class Layouts {
         if (totalWeight > 0f) {
             int remaining = mainMax == n60.INFINITY ? 0 : Math.max(0, mainMax - used);
             for (int index = 0; index < count; index++) {
-                or1 weight = find(measurables.get(index), or1.class);
+                WeightElement weight = find(measurables.get(index), WeightElement.class);
                 if (weight == null || weight.weight <= 0f) {
                     continue;
                 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/** Background modifiers. */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    /** Paints its bounds in color, with corners rounded by cornerRadius dp. */
+    public static final class Fill implements q82, LayoutNode.Painting {
+        public final long color;
+        public final float cornerRadius;
+
+        public Fill(long color, float cornerRadius) {
+            this.color = color;
+            this.cornerRadius = cornerRadius;
+        }
+
+        @Override
+        public void paint(Canvas canvas, float density, int width, int height) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(PreviewTheme.argb(color));
+            float radius = cornerRadius * density;
+            canvas.drawRoundRect(0f, 0f, width, height, radius, radius, paint);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Fill && ((Fill) other).color == color && ((Fill) other).cornerRadius == cornerRadius;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + Float.hashCode(cornerRadius);
+        }
+    }
+}

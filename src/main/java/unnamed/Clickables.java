@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Click modifiers. */
+public final class Clickables {
+    private Clickables() {
+    }
+
+    /** Runs onClick when its bounds are tapped. */
+    public static final class Click implements q82, LayoutNode.Tapping {
+        public final Object onClick;
+
+        public Click(Object onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void tap() {
+            if (onClick instanceof i11) {
+                ((i11) onClick).a();
+            } else if (onClick instanceof Modifier2) {
+                ((Modifier2) onClick).invoke();
+            } else if (onClick instanceof Action0) {
+                ((Action0) onClick).invoke();
+            } else {
+                ((Callback0) onClick).invoke();
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Click && ((Click) other).onClick == onClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onClick);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Size modifiers. */
+public final class Sizing {
+    private Sizing() {
+    }
+
+    /**
+     * Fills fraction of the largest width and/or height the constraints allow (when bounded),
+     * as both the smallest and largest size of what it wraps.
+     */
+    public static final class Fill implements q82, LayoutNode.Resizing {
+        public final boolean width;
+        public final boolean height;
+        public final float fraction;
+
+        public Fill(boolean width, boolean height, float fraction) {
+            this.width = width;
+            this.height = height;
+            this.fraction = fraction;
+        }
+
+        @Override
+        public long innerConstraints(s32 scope, long constraints) {
+            int minWidth = n60.j(constraints);
+            int maxWidth = n60.h(constraints);
+            int minHeight = n60.i(constraints);
+            int maxHeight = n60.g(constraints);
+            if (width && maxWidth != n60.INFINITY) {
+                minWidth = maxWidth = Math.max(minWidth, Math.min(maxWidth, Math.round(maxWidth * fraction)));
+            }
+            if (height && maxHeight != n60.INFINITY) {
+                minHeight = maxHeight = Math.max(minHeight, Math.min(maxHeight, Math.round(maxHeight * fraction)));
+            }
+            return o60.a(minWidth, maxWidth, minHeight, maxHeight);
+        }
+
+        @Override
+        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
+            return ((long) n60.constrainWidth(constraints, innerWidth) << 32) | n60.constrainHeight(constraints, innerHeight);
+        }
+
+        @Override
+        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
+            return 0L;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Fill && ((Fill) other).width == width && ((Fill) other).height == height
+                    && ((Fill) other).fraction == fraction;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(fraction) * 4 + (width ? 2 : 0) + (height ? 1 : 0);
+        }
+    }
+}

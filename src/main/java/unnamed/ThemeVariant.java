@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The two colour schemes of the preview. Colours are longs with the ARGB value in the high 32 bits
+ * (see PreviewTheme.argb).
+ */
+public final class ThemeVariant {
+    public static final ThemeVariant Light = new ThemeVariant("Light", 0xFFFFFFFF, 0xFF1B1D22, 0xFF0467DD, 0xFFFFFFFF,
+            0xFF656D77);
+    public static final ThemeVariant Dark = new ThemeVariant("Dark", 0xFF101317, 0xFFEBEEF2, 0xFF4187EB, 0xFF101317,
+            0xFF8D97A5);
+
+    public final String name;
+    public final long background;
+    public final long onBackground;
+    public final long primary;
+    public final long onPrimary;
+    public final long secondaryText;
+
+    private ThemeVariant(String name, int background, int onBackground, int primary, int onPrimary, int secondaryText) {
+        this.name = name;
+        this.background = PreviewTheme.color(background);
+        this.onBackground = PreviewTheme.color(onBackground);
+        this.primary = PreviewTheme.color(primary);
+        this.onPrimary = PreviewTheme.color(onPrimary);
+        this.secondaryText = PreviewTheme.color(secondaryText);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Size modifiers as the c31 files call them. */
+public final class ri3 {
+    /** Fills the largest width the constraints allow. */
+    public static final s82 a = new Sizing.Fill(true, false, 1f);
+
+    private ri3() {
+    }
+
+    /** modifier, then filling fraction of the largest width and height. */
+    public static s82 c(s82 modifier, float fraction) {
+        return ((ChainableModifier) modifier).then(new Sizing.Fill(true, true, fraction));
+    }
+}

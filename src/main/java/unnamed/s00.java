@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Widgets, arrangements and list helpers as the c31 files call them: a and c are the start and top
+ * arrangements, l is a button, k the theme button's label, M makes a list, a0 fails on an index
+ * that overflowed.
+ */
+public final class s00 {
+    public static final Arranger a = Arrangements.start;
+    public static final Arranger c = Arrangements.top;
+    /** The label of the theme button: PreviewContent's kind 11 shows the theme string. */
+    public static final RestartableLambda k = new RestartableLambda(-1089238617, false, new PreviewContent(11));
+
+    private s00() {
+    }
+
+    public static List M(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * A button: its content in a centred row on the theme's primary colour, running onClick when
+     * tapped. Bit 2 of defaults marks enabled as not given (true); a disabled button takes no tap.
+     * The other options (shape, colours, border) are the theme's here.
+     */
+    public static void l(i11 onClick, s82 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, c31 composer, int changed, int defaults) {
+        composer.a0(650121315);
+        ThemeVariant theme = ao0.a(composer);
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        ChainableModifier buttonModifier = modifier == null ? EmptyModifier.INSTANCE : (ChainableModifier) modifier;
+        if (isEnabled) {
+            buttonModifier = buttonModifier.then(new Clickables.Click(onClick));
+        }
+        buttonModifier = buttonModifier.then(new Padding.Insets(4f, 4f, 4f, 4f))
+                .then(new Backgrounds.Fill(theme.primary, 20f)).then(new Padding.Insets(12f, 10f, 12f, 10f));
+        Composer real = (Composer) composer;
+        Layouts.node(composer, Layouts.row(Arrangements.center, new VerticalAlignment(0f)), buttonModifier,
+                () -> real.withLocals(real.currentLocalMap().plus(PreviewTheme.LOCAL_CONTENT_COLOR, theme.onPrimary),
+                        () -> ComposableLambdas.invoke(content, ThemeScope.ROW, composer, 0)));
+        composer.endRestartGroup();
+    }
+}
