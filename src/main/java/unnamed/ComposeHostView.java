@@ -44,6 +44,11 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
+    /** The node the composition's top-level nodes are children of. */
+    public LayoutNode getRoot() {
+        return root;
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

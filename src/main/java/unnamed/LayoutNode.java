@@ -83,6 +83,16 @@ public class LayoutNode extends to2 implements l32 {
         return elements;
     }
 
+    /** Where the content area (inside the layout elements) starts in this node, horizontally. */
+    public int getContentX() {
+        return levelX[contentLevel()];
+    }
+
+    /** Where the content area (inside the layout elements) starts in this node, vertically. */
+    public int getContentY() {
+        return levelY[contentLevel()];
+    }
+
     public int getX() {
         return x;
     }
