@@ -130,7 +130,7 @@ public abstract class ExtendableMessage extends Message {
             int wireType = tag & 7;
             GeneratedExtension extension =
                     (GeneratedExtension)
-                            extensionRegistry.extensionsByNumber.get(new ExtensionKey(tag >>> 3, defaultInstanceForType));
+                            extensionRegistry.extensionsByNumber.get(new ExtensionRegistryLite.Key(tag >>> 3, defaultInstanceForType));
             boolean unknown;
             boolean packed;
             if (extension != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The coded input as MessageBase names it; CodedInputStream is the implementation. */
+public interface InputReader extends p00 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The builder as NameTableMessage names it (what d() and e() return). */
+public interface i31 extends MessageBuilder {
+}

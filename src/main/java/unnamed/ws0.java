@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Checks holder; only the member NameTableMessage calls is written here (owner: SMALL). */
+public class ws0 {
+    /** A failure that cannot happen in a working runtime (UTF-8 missing): thrown with its cause. */
+    public static void m(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
+    }
+}
