@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.Buffer;
+import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
@@ -898,7 +899,7 @@ public final class ComposerModel implements AutoCloseable {
         }
     }
 
-    public final void getContentAsMessageHtml() {
+    public final String getContentAsMessageHtml() {
         var cleaner = this.cleaner;
         long callCounterTaken;
         while (true) {
@@ -932,9 +933,9 @@ public final class ComposerModel implements AutoCloseable {
                 }
             }
         }
-        // Reading the result always fails; the buffer is freed either way.
+        // The buffer is freed once its text has been read, and also when reading fails.
         try {
-            throw new NullPointerException();
+            return TextEncoding.decode(_retval);
         } finally {
             int t = RustBuffer.ByValue.t;
             NativeBuffers.free(_retval);
@@ -945,7 +946,7 @@ public final class ComposerModel implements AutoCloseable {
      * Same counter handling as getContentAsMessageHtml(). It throws rather than returning null
      * when destroyed or saturated.
      */
-    public final void getContentAsMessageMarkdown() {
+    public final String getContentAsMessageMarkdown() {
         var cleaner = this.cleaner;
         long callCounterTaken;
         while (true) {
@@ -975,9 +976,9 @@ public final class ComposerModel implements AutoCloseable {
                 }
             }
         }
-        // Reading the result always fails; the buffer is freed either way.
+        // The buffer is freed once its text has been read, and also when reading fails.
         try {
-            throw new NullPointerException();
+            return TextEncoding.decode(_retval);
         } finally {
             int t = RustBuffer.ByValue.t;
             NativeBuffers.free(_retval);
@@ -988,7 +989,7 @@ public final class ComposerModel implements AutoCloseable {
      * Same counter handling as getContentAsMessageHtml(). It throws rather than returning null
      * when destroyed or saturated.
      */
-    public final void getContentAsMarkdown() {
+    public final String getContentAsMarkdown() {
         var cleaner = this.cleaner;
         long callCounterTaken;
         while (true) {
@@ -1018,9 +1019,9 @@ public final class ComposerModel implements AutoCloseable {
                 }
             }
         }
-        // Reading the result always fails; the buffer is freed either way.
+        // The buffer is freed once its text has been read, and also when reading fails.
         try {
-            throw new NullPointerException();
+            return TextEncoding.decode(_retval);
         } finally {
             int t = RustBuffer.ByValue.t;
             NativeBuffers.free(_retval);
@@ -1031,7 +1032,7 @@ public final class ComposerModel implements AutoCloseable {
      * Same counter handling as getContentAsMessageHtml(). It throws rather than returning null
      * when destroyed or saturated.
      */
-    public final void getContentAsHtml() {
+    public final String getContentAsHtml() {
         var cleaner = this.cleaner;
         long callCounterTaken;
         while (true) {
@@ -1061,9 +1062,9 @@ public final class ComposerModel implements AutoCloseable {
                 }
             }
         }
-        // Reading the result always fails; the buffer is freed either way.
+        // The buffer is freed once its text has been read, and also when reading fails.
         try {
-            throw new NullPointerException();
+            return TextEncoding.decode(_retval);
         } finally {
             int t = RustBuffer.ByValue.t;
             NativeBuffers.free(_retval);
@@ -1139,9 +1140,8 @@ public final class ComposerModel implements AutoCloseable {
                 }
             }
         }
-        // The read value is never returned.
-        reader.read(_retval);
-        throw new NullPointerException();
+        // The reader frees the buffer once it has read the value.
+        return (Map) reader.read(_retval);
     }
 
     public final MentionsState getMentionsState() {
@@ -1177,9 +1177,8 @@ public final class ComposerModel implements AutoCloseable {
                 }
             }
         }
-        // The read value is never returned.
-        reader.read(_retval);
-        throw new NullPointerException();
+        // The reader frees the buffer once it has read the value.
+        return (MentionsState) reader.read(_retval);
     }
 
     public final LinkAction getLinkAction() {
@@ -1215,12 +1214,11 @@ public final class ComposerModel implements AutoCloseable {
                 }
             }
         }
-        // The read value is never returned.
-        reader.read(_retval);
-        throw new NullPointerException();
+        // The reader frees the buffer once it has read the value.
+        return (LinkAction) reader.read(_retval);
     }
 
-    public final void replaceText(String newText) {
+    public final ComposerUpdate replaceText(String newText) {
         // The outer catch passes every throwable to rethrow(). A checked CharacterCodingException
         // from encode() therefore escapes unwrapped even though this method declares no checked
         // exceptions.
@@ -1239,9 +1237,9 @@ public final class ComposerModel implements AutoCloseable {
             }
 
             try {
-                // Encodes the text, then fails before any native call is made.
-                this.cloneHandle();
-                new UniffiRustCallStatus();
+                // Encodes the text into a buffer that the native call takes over.
+                long clonedHandle = this.cloneHandle();
+                var status = new UniffiRustCallStatus();
                 UniffiLib lib = UniffiLib.a;
                 CharsetEncoder encoder = TextEncoding.charset.newEncoder();
                 // With REPORT, malformed input makes encode() throw MalformedInputException rather
@@ -1254,11 +1252,12 @@ public final class ComposerModel implements AutoCloseable {
                 int t = RustBuffer.ByValue.t;
                 // limit() is the encoded length in bytes, because encode() returns its buffer
                 // flipped with position 0.
-                NativeBuffers.allocate(newText_lowered.limit());
-                throw new NullPointerException();
+                RustBuffer.ByValue newText_buffer = NativeBuffers.allocate(newText_lowered.limit());
+                newText_buffer.asByteBuffer().put((ByteBuffer) newText_lowered);
+                return new ComposerUpdate(lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_replace_text(clonedHandle, newText_buffer, status));
             } finally {
-                // Released in finally because the body always ends in an exception. Otherwise
-                // every call would keep a count.
+                // Released in finally, so a call that fails in encoding or in native code does
+                // not keep a count.
                 if (this.callCounter.decrementAndGet() == 0L) {
                     var cleaner = this.cleaner;
                     if (cleaner != null) {
@@ -1365,7 +1364,7 @@ public final class ComposerModel implements AutoCloseable {
     /**
      * Same sequence as replaceText(), applied to url.
      */
-    public final void setLink(String url) {
+    public final ComposerUpdate setLink(String url) {
         try {
             long callCounterTaken;
             while (true) {
@@ -1381,9 +1380,9 @@ public final class ComposerModel implements AutoCloseable {
             }
 
             try {
-                // Encodes the text, then fails before any native call is made.
-                this.cloneHandle();
-                new UniffiRustCallStatus();
+                // Encodes the text into a buffer that the native call takes over.
+                long clonedHandle = this.cloneHandle();
+                var status = new UniffiRustCallStatus();
                 UniffiLib lib = UniffiLib.a;
                 CharsetEncoder encoder = TextEncoding.charset.newEncoder();
                 encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -1391,8 +1390,9 @@ public final class ComposerModel implements AutoCloseable {
                 // MalformedInputException.
                 Buffer url_lowered = encoder.encode(CharBuffer.wrap(url));
                 int t = RustBuffer.ByValue.t;
-                NativeBuffers.allocate(url_lowered.limit());
-                throw new NullPointerException();
+                RustBuffer.ByValue url_buffer = NativeBuffers.allocate(url_lowered.limit());
+                url_buffer.asByteBuffer().put((ByteBuffer) url_lowered);
+                return new ComposerUpdate(lib.uniffi_uniffi_wysiwyg_composer_fn_method_composermodel_set_link(clonedHandle, url_buffer, status));
             } finally {
                 if (this.callCounter.decrementAndGet() == 0L) {
                     var cleaner = this.cleaner;
