@@ -23,7 +23,7 @@ public final class AnchorHelper extends NodeContainer {
             case 0:
                 Iterator it2 = this.items.iterator();
                 while (it2.hasNext()) {
-                    LayoutNode layoutNodeB = this.owner.node(it2.next());
+                    e60 layoutNodeB = this.owner.node(it2.next());
                     // Clears earlier horizontal constraints so only the ones set below remain.
                     layoutNodeB.resetHorizontal();
                     // Each side uses the first non-null of its target and its anchor, and falls
@@ -43,12 +43,12 @@ public final class AnchorHelper extends NodeContainer {
                             layoutNodeB.setStartTarget(0);
                         }
                     }
-                    Object obj3 = this.endTarget;
+                    Object obj3 = this.endAnchor;
                     if (obj3 != null) {
                         layoutNodeB.anchorMode = 7;
                         layoutNodeB.endAnchor = obj3;
                     } else {
-                        Object obj4 = this.endAnchor;
+                        Object obj4 = this.endTarget;
                         if (obj4 != null) {
                             layoutNodeB.setEndTarget(obj4);
                         } else {
@@ -66,7 +66,7 @@ public final class AnchorHelper extends NodeContainer {
             default:
                 Iterator it3 = this.items.iterator();
                 while (it3.hasNext()) {
-                    LayoutNode layoutNodeB2 = this.owner.node(it3.next());
+                    e60 layoutNodeB2 = this.owner.node(it3.next());
                     // Clears earlier vertical constraints so only the ones set below remain.
                     layoutNodeB2.resetVertical();
                     Object obj5 = this.topTarget;
@@ -81,12 +81,12 @@ public final class AnchorHelper extends NodeContainer {
                             layoutNodeB2.setTopTarget(0);
                         }
                     }
-                    Object obj7 = this.bottomTarget;
+                    Object obj7 = this.bottomAnchor;
                     if (obj7 != null) {
                         layoutNodeB2.anchorMode = 12;
                         layoutNodeB2.bottomAnchor = obj7;
                     } else {
-                        Object obj8 = this.bottomAnchor;
+                        Object obj8 = this.bottomTarget;
                         if (obj8 != null) {
                             layoutNodeB2.setBottomTarget(obj8);
                         } else {

@@ -9,7 +9,7 @@ import java.util.HashSet;
 public final class ConstraintAnchor {
 
     public ConstraintAnchor target;
-    public final l60 owner;
+    public final LayoutWidget owner;
     public HashSet dependents;
     public final int type;
     public int finalValue;
@@ -18,7 +18,7 @@ public final class ConstraintAnchor {
     public boolean hasFinalValue;
     public zl3 solverVariable;
 
-    public ConstraintAnchor(l60 owner, int type) {
+    public ConstraintAnchor(LayoutWidget owner, int type) {
         this.dependents = null;
         this.margin = 0;
         // Integer.MIN_VALUE means no gone margin is set, so getMargin falls back to margin.
@@ -89,7 +89,7 @@ public final class ConstraintAnchor {
 
     public final ConstraintAnchor getTarget() {
         int j = mq1.x(type);
-        l60 constraintWidget = owner;
+        LayoutWidget constraintWidget = owner;
         switch (j) {
             case 1:
                 return constraintWidget.C;
@@ -136,7 +136,7 @@ public final class ConstraintAnchor {
         if (anchor == null) {
             return false;
         }
-        l60 otherOwner = anchor.owner;
+        LayoutWidget otherOwner = anchor.owner;
         int otherType = anchor.type;
         if (otherType == type) {
             if (type != 6 || (otherOwner.z && owner.z)) {

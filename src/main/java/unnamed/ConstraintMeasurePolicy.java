@@ -7,9 +7,9 @@ import java.util.List;
  * third are laid out around it.
  */
 public final class ConstraintMeasurePolicy implements w92 {
-    public final gq1 layoutScope;
+    public final LayoutDir layoutScope;
 
-    public ConstraintMeasurePolicy(gq1 layoutScope) {
+    public ConstraintMeasurePolicy(LayoutDir layoutScope) {
         this.layoutScope = layoutScope;
     }
 

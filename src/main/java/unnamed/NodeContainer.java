@@ -6,10 +6,10 @@ import java.util.Collections;
 public class NodeContainer extends e60 implements au0 {
 
     public final ArrayList items = new ArrayList();
-    public final un3 owner;
+    public final NodeOwner owner;
     public final int depth;
 
-    public NodeContainer(un3 owner, int depth) {
+    public NodeContainer(NodeOwner owner, int depth) {
         super(owner);
         this.owner = owner;
         this.depth = depth;
@@ -24,7 +24,7 @@ public class NodeContainer extends e60 implements au0 {
     }
 
     @Override
-    public final l60 b() {
+    public final LayoutWidget b() {
         // Returns null unless a subclass overrides createNode.
         return createNode();
     }
@@ -37,7 +37,7 @@ public class NodeContainer extends e60 implements au0 {
         super.apply();
     }
 
-    public l61 createNode() {
+    public ChildContainer createNode() {
         return null;
     }
 }

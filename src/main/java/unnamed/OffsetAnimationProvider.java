@@ -12,7 +12,7 @@ public final class OffsetAnimationProvider implements OffsetAnimation {
    }
 
    @Override
-   public final long computeOffset(long anchorSize, long popupSize, AnchorBounds bounds, LayoutDirection direction) {
+   public final long computeOffset(long anchorSize, long popupSize, AnchorBounds bounds, LayoutDir direction) {
       long current = this.clock.getTimestamp();
       // Fall back to the last known value while the current one is unspecified
       if ((0x7fffffff7fffffffL & current) == 9205357640488583168L) {

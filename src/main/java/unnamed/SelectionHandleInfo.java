@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SelectionHandleInfo {
-    public final Handle handle;
+    public final HandleType handle;
     public final long position;
     public final AnchorSide anchor;
     public final boolean visible;
 
-    public SelectionHandleInfo(final Handle handle, final long position, final AnchorSide anchor, final boolean visible) {
+    public SelectionHandleInfo(final HandleType handle, final long position, final AnchorSide anchor, final boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;

@@ -8,4 +8,27 @@ public final class mq1 {
     public static void q(int keyHash, c31 composer, x11 setter, c31 target) {
         sh1.H(setter, target, keyHash);
     }
+
+    /** One step of a hash fold: (accumulated + hash of value) * multiplier. */
+    public static int e(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** prefix, the value and suffix as one string (what string templates compile to). */
+    public static String l(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The 0-based ordinal of a 1-based enum constant. */
+    public static int x(int constant) {
+        return constant - 1;
+    }
+
+    private static final String[] ANCHOR_TYPES = {"NONE", "LEFT", "TOP", "RIGHT", "BOTTOM", "BASELINE", "CENTER",
+            "CENTER_X", "CENTER_Y"};
+
+    /** The name of a constraint anchor type (1-based, see ConstraintAnchor). */
+    public static String w(int type) {
+        return ANCHOR_TYPES[x(type)];
+    }
 }

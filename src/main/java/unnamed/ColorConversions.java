@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+/** The toolkit's drawing values in their platform form. */
+public final class ColorConversions {
+    private ColorConversions() {
+    }
+
+    /** Tile modes 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    public static Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return Shader.TileMode.DECAL;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}

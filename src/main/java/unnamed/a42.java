@@ -1,0 +1,12 @@
+package unnamed;
+
+/** String-building steps of the compiled toString methods. */
+public final class a42 {
+    private a42() {
+    }
+
+    /** Appends value and suffix to builder and returns the whole text. */
+    public static String n(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

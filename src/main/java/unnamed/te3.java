@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What semantics blocks write their properties into. */
+public interface te3 {
+}
