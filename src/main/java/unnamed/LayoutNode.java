@@ -110,7 +110,7 @@ public class LayoutNode extends to2 implements l32 {
 
     @Override
     public to2 d(long constraints) {
-        s32 scope = new s32(density);
+        s32 scope = new s32(density, 1f);
         ArrayList<Resizing> sizings = new ArrayList<>();
         for (q82 element : elements) {
             if (element instanceof Resizing) {

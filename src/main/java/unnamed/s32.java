@@ -3,14 +3,24 @@ package unnamed;
 /** The scope a measure policy runs in: it knows the screen density and makes results. */
 public class s32 {
     public final float density;
+    public final float fontScale;
 
-    public s32(float density) {
+    public s32(float density, float fontScale) {
         this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float b() {
+        return density;
+    }
+
+    public float q() {
+        return fontScale;
     }
 
     /** The result of a measure: width and height, alignment lines (not used here) and placement. */
     public q32 z0(int width, int height, Object alignmentLines, t11 placement) {
-        return new q32(width, height, placement);
+        return new q32(width, height, placement, density);
     }
 
     /** dp in pixels, rounded. */

@@ -21,7 +21,7 @@ public final class LayoutRulesTest {
         LayoutNode main = fixed(100, 40);
         LayoutNode second = fixed(30, 10);
         LayoutNode overlay = fixed(5, 5);
-        q32 result = new ConstraintMeasurePolicy(LayoutDir.Ltr).c(new s32(1f),
+        q32 result = new ConstraintMeasurePolicy(LayoutDir.Ltr).c(new s32(1f, 1f),
                 List.of(List.of(main), List.of(second), List.of(overlay)), o60.a(50, 200, 20, 200));
         result.placeChildren();
 
