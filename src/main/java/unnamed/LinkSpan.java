@@ -4,9 +4,9 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class LinkSpan extends ClickableSpan {
-    public final PreviewProvider target;
+    public final String target;
 
-    public LinkSpan(PreviewProvider preview) {
+    public LinkSpan(String preview) {
         target = preview;
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+
+/** Array helpers. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Adds every element of the array to dest and returns dest. */
+    public static <T, C extends Collection<? super T>> C toCollection(T[] array, C dest) {
+        Collections.addAll(dest, array);
+        return dest;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The inline styles the renderer turns into spans; each kind is a single instance. */
+public interface SpanStyle {
+}
