@@ -9,7 +9,7 @@ import android.os.Bundle;
  */
 public interface ClipBuilder {
     void setClipData(ClipData clipData);
-    ContentPayload build();
+    o70 build();
 
     void setData(Uri uri);
 

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Runs the wrapped action only when the guard allows it.
  */
-public final class ConditionalAction implements Modifier2 {
+public final class ConditionalAction implements Function0 {
     public final int kind;
     public final Guard condition;
-    public final Modifier2 action;
+    public final Action0 action;
 
-    public ConditionalAction(Guard condition, Modifier2 action, int kind) {
+    public ConditionalAction(Guard condition, Action0 action, int kind) {
         this.kind = kind;
         this.condition = condition;
         this.action = action;
@@ -22,7 +22,7 @@ public final class ConditionalAction implements Modifier2 {
     public final Object invoke() {
         int kind = this.kind;
         UnitResult result = UnitResult.INSTANCE;
-        Modifier2 action = this.action;
+        Action0 action = this.action;
         Guard condition = this.condition;
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ public abstract class EnumSwitchMap {
    static {
       // Sized to the StateKind count so every ordinal is a valid index. Only ordinal 1 maps to
       // label 1, and the rest stay 0.
-      int[] ordinals = new int[StateKind.values().length];
+      int[] ordinals = new int[StreamState.values().length];
       try {
          ordinals[1] = 1;
       } catch (NoSuchFieldError e) {

@@ -83,7 +83,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return parcelableState;
 
             case 7:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
 
             case 8:
                 float floatVal = parcel.readFloat();

@@ -9,4 +9,9 @@ public final class a42 {
     public static String n(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** value between prefix and suffix: f(3, "a(", ")") is "a(3)". */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

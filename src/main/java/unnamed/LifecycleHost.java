@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something with a lifecycle that a LifecycleTracker follows. */
+public interface LifecycleHost {
+}

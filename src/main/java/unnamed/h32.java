@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** h makes the autofill content type of one hint. */
+public final class h32 {
+    private h32() {
+    }
+
+    public static q7 h(String hint) {
+        return new q7(Collections.singleton(hint));
+    }
+}

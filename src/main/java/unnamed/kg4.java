@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vectorized animation spec, what gl0.a makes. */
+public interface kg4 {
+}
