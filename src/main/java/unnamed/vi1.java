@@ -9,4 +9,9 @@ public final class vi1 {
     public static MutableState B(Object value) {
         return BufferFreer.mutableStateOf(value);
     }
+
+    /** Rethrows the failure a suspend body was resumed with; any other result passes. */
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
