@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Abstract NodeBase subtype that adds no members.
  */
-public abstract class AbstractNodeBase extends NodeBase {
+public abstract class AbstractNodeBase implements NodeBase {
 }

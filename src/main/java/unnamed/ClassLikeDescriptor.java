@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A class as a classifier: its qualified name (kotlin.Nothing and kotlin.Any are the built-in
+ * bottom and top), whether it is final, and its type constructor over its type parameters.
+ */
+public final class ClassLikeDescriptor implements ClassifierRef {
+    public final String name;
+    public final boolean finalClass;
+    public final TypeConstructorRef typeConstructor;
+
+    public ClassLikeDescriptor(String name, boolean finalClass, List parameters) {
+        this.name = name;
+        this.finalClass = finalClass;
+        this.typeConstructor = new TypeConstructorRef(this, parameters, new ArrayList());
+    }
+
+    /** The class applied to its own parameters, as {@code List<E>}. */
+    public SimpleTypeRef defaultType() {
+        List arguments = new ArrayList();
+        for (Object parameter : typeConstructor.parameters) {
+            arguments.add(new Projection(new SimpleTypeRef(((ClassifierRef) parameter).getTypeConstructor(), Collections.emptyList(), false)));
+        }
+        return new SimpleTypeRef(typeConstructor, Collections.unmodifiableList(arguments), false);
+    }
+
+    @Override
+    public TypeConstructorRef getTypeConstructor() {
+        return typeConstructor;
+    }
+
+    @Override
+    public String toString() {
+        return name.substring(name.lastIndexOf('.') + 1);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A type of the model: a constructor, its arguments (TypeArgumentRef, one per constructor
+ * parameter) and whether it is marked nullable. A flexible type answers these from its lower bound.
+ */
+public abstract class ResolvedType implements TypeRef {
+    public abstract TypeConstructorRef getConstructor();
+
+    public abstract List getArguments();
+
+    public abstract boolean isMarkedNullable();
+
+    /** The type itself as a simple or flexible type. */
+    public abstract UnwrappedTypeRef unwrap();
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+/**
+ * One subtype check in progress: its options, the context it asks, and the queue and seen set of
+ * the supertype search. The search state is shared by every search of the check, so a search must
+ * end (clear) before the next starts (initialize).
+ */
+public final class TypeCheckState {
+    /** An error type on either side makes the pair a subtype pair. */
+    public final boolean errorTypesAllowed;
+    /** The context prepares a type before its constructor is compared (TypeChecks.isSubtypeOf). */
+    public final boolean strict;
+    public final TypeOperations context;
+    public ArrayDeque<Object> supertypeDeque;
+    public SeenSet visitedSupertypes;
+    private boolean locked;
+
+    public TypeCheckState(boolean errorTypesAllowed, boolean strict, TypeOperations context) {
+        this.errorTypesAllowed = errorTypesAllowed;
+        this.strict = strict;
+        this.context = context;
+    }
+
+    /** Starts a search; the queue and set are made on first use and reused after. */
+    public void initialize() {
+        if (locked) {
+            throw new IllegalStateException("Supertypes were locked for " + getClass());
+        }
+        locked = true;
+        if (supertypeDeque == null) {
+            supertypeDeque = new ArrayDeque<>(4);
+            visitedSupertypes = new SeenSet();
+        }
+    }
+
+    public void clear() {
+        supertypeDeque.clear();
+        visitedSupertypes.clear();
+        locked = false;
+    }
+
+    /**
+     * Whether start or one of its supertypes satisfies predicate. The search is breadth first;
+     * actionFor tells, per visited type, whether and how to follow its supertypes. Each type is
+     * visited once, and more than 1000 visited types end the search with an error.
+     */
+    public boolean anySupertype(SimpleTypeLike start, Predicate<SimpleTypeLike> predicate, Function<SimpleTypeLike, SupertypeActions> actionFor) {
+        if (predicate.test(start)) {
+            return true;
+        }
+        initialize();
+        supertypeDeque.push(start);
+        while (!supertypeDeque.isEmpty()) {
+            if (visitedSupertypes.size > 1000) {
+                throw new IllegalStateException("Too many supertypes for type: " + start + ". Supertypes = " + visitedSupertypes);
+            }
+            SimpleTypeLike current = (SimpleTypeLike) supertypeDeque.pop();
+            if (!visitedSupertypes.add(current)) {
+                continue;
+            }
+            SupertypeActions action = actionFor.apply(current);
+            if (action == SupertypeActions.SKIP) {
+                continue;
+            }
+            for (Object supertype : context.supertypes(context.typeConstructor(current))) {
+                SimpleTypeLike next = action.transformSupertype(this, (TypeRef) supertype);
+                if (predicate.test(next)) {
+                    clear();
+                    return true;
+                }
+                supertypeDeque.add(next);
+            }
+        }
+        clear();
+        return false;
+    }
+}
