@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Reports errors that a caller survives (it goes on with a null or false result). */
+/**
+ * Error reports: error logs what a caller survives (it goes on with a null or false result); fail
+ * is for a lookup that found nothing, after which the caller cannot go on.
+ */
 public final class Logger {
     public static void error(String message) {
         java.util.logging.Logger.getLogger("unnamed").severe(message);
+    }
+
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

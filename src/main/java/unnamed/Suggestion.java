@@ -1,5 +1,19 @@
 package unnamed;
 
-/** A suggested completion the editor offers at the cursor; ComposerModel takes it by type only. */
+/** Builds the rooms content of a room list. */
 public final class Suggestion {
+    /**
+     * RoomsContent with the given recovery state, rooms and filters, except that each bit set in
+     * defaults takes the default instead: 1 recovery state (None), 16 rooms, 64 filters (none). The
+     * values without an argument here always take theirs: nothing, or false. The default rooms are
+     * one room as ComposeHelpersKt.createRoomItem builds it from its own defaults, a plain ROOM row.
+     */
+    public static RoomsContent create(RecoveryState recoveryState, FrozenList rooms, Object filters, int defaults) {
+        if ((defaults & 16) != 0) {
+            rooms = ListConverters.toImmutableList(ListUtil.listOf(new Object[]{
+                    ComposeHelpersKt.createRoomItem("!roomId:domain", null, 0L, null, null, null, null, null, -1)}));
+        }
+        return new RoomsContent((defaults & 1) != 0 ? RecoveryState.None : recoveryState, null, null, false, false,
+                false, rooms, (defaults & 64) != 0 ? EmptyItemList.INSTANCE : filters, false);
+    }
 }

@@ -3,21 +3,23 @@ package unnamed;
 import java.util.Iterator;
 
 public final class TimelineState {
-   public final TimelineItems timelineItems;
-   public final RoomInfo timelineRoomInfo;
+   public final FrozenList timelineItems;
+   public final TimelineRoomInfo timelineRoomInfo;
    public final TimelineMode timelineMode;
-   public final NewEventState newEventState;
-   public final FocusRequestState focusRequestState;
-   public final ResolveFailureState resolveVerifiedUserSendFailureState;
-   public final SendFailureDialogState sendFailureDialogState;
-   public final JumpToUnreadState jumpToUnread;
-   public final SelectionState selectionState;
+   public final MessageShieldState newEventState;
+   public final NewEventsIndicator focusRequestState;
+   public final PollOptionsState resolveVerifiedUserSendFailureState;
+   public final JumpState sendFailureDialogState;
+   public final PinnedState jumpToUnread;
+   public final ReadReceiptsState selectionState;
    public final Transform eventSink;
+   // eventSink under its c31 name: StateUpdateAction sends to g72.g.j.
+   public final Transform j;
    public final JumpToUnreadItem firstJumpItem;
    public final boolean hasJumpItem;
    public final String description;
 
-   public TimelineState(TimelineItems timelineItems, RoomInfo timelineRoomInfo, TimelineMode timelineMode, NewEventState newEventState, FocusRequestState focusRequestState, MessageShieldData messageShieldDialogData, ResolveFailureState resolveVerifiedUserSendFailureState, SendFailureDialogState sendFailureDialogState, JumpToUnreadState jumpToUnread, SelectionState selectionState, Transform eventSink) {
+   public TimelineState(FrozenList timelineItems, TimelineRoomInfo timelineRoomInfo, TimelineMode timelineMode, MessageShieldState newEventState, NewEventsIndicator focusRequestState, MessageShieldData messageShieldDialogData, PollOptionsState resolveVerifiedUserSendFailureState, JumpState sendFailureDialogState, PinnedState jumpToUnread, ReadReceiptsState selectionState, Transform eventSink) {
       this.timelineItems = timelineItems;
       this.timelineRoomInfo = timelineRoomInfo;
       this.timelineMode = timelineMode;
@@ -28,8 +30,9 @@ public final class TimelineState {
       this.jumpToUnread = jumpToUnread;
       this.selectionState = selectionState;
       this.eventSink = eventSink;
+      this.j = eventSink;
       // Finds the first jump-to-unread item, or null if there is none. Every item must cast to
-      // RemoteRequestBodyMutation, or the scan throws ClassCastException.
+      // TimelineItem, or the scan throws ClassCastException.
       Iterator iterator = timelineItems.iterator();
 
       Object item;
@@ -40,7 +43,7 @@ public final class TimelineState {
          }
 
          item = iterator.next();
-      } while (!((RemoteRequestBodyMutation)item instanceof JumpToUnreadItem));
+      } while (!((TimelineItem)item instanceof JumpToUnreadItem));
 
       this.firstJumpItem = item instanceof JumpToUnreadItem ? (JumpToUnreadItem)item : null;
       // hasJumpItem always mirrors whether firstJumpItem was found.

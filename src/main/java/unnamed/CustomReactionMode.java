@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reaction picker's custom reaction mode; the preview has this one mode. */
+public enum CustomReactionMode {
+    INSTANCE
+}

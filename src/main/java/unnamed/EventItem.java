@@ -1,0 +1,43 @@
+package unnamed;
+
+/** A timeline event. r24 is its c31 name; EventItems.create builds sample ones. */
+public final class EventItem implements TimelineItem, r24 {
+    public final String id;
+    public final String eventId;
+    public final String transactionId;
+    public final Object sender;
+    public final RoomSummary senderAvatar;
+    public final x24 content;
+    public final String sentTime;
+    public final String senderName;
+    public final boolean isMine;
+    public final r34 sendState;
+    public final Object readReceipts;
+    public final ReactionsState reactions;
+    public final ReceiptData inReplyTo;
+    public final Object threadInfo;
+    public final Object origin;
+    public final Object messageShield;
+
+    public EventItem(String id, String eventId, String transactionId, Object sender, RoomSummary senderAvatar,
+            x24 content, String sentTime, String senderName, boolean isMine, r34 sendState,
+            Object readReceipts, ReactionsState reactions, ReceiptData inReplyTo, Object threadInfo,
+            Object origin, Object messageShield) {
+        this.id = id;
+        this.eventId = eventId;
+        this.transactionId = transactionId;
+        this.sender = sender;
+        this.senderAvatar = senderAvatar;
+        this.content = content;
+        this.sentTime = sentTime;
+        this.senderName = senderName;
+        this.isMine = isMine;
+        this.sendState = sendState;
+        this.readReceipts = readReceipts;
+        this.reactions = reactions;
+        this.inReplyTo = inReplyTo;
+        this.threadInfo = threadInfo;
+        this.origin = origin;
+        this.messageShield = messageShield;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which part of the messages screen has focus. */
+public enum FocusMode {
+    NONE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The timeline's jump-to-unread state; the preview has this one value. */
+public enum PinnedState {
+    INSTANCE
+}

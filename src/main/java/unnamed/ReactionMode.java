@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The reaction summary's mode; the preview has this one mode. */
+public enum ReactionMode {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the reaction picker sorts. */
+public enum ReactionSortMode {
+    DEFAULT
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The reaction summary sheet of the messages screen. */
+public final class ReactionSummaryState {
+    public final ReactionMode mode;
+    public final Function1 callbacks;
+
+    public ReactionSummaryState(ReactionMode mode, Function1 callbacks) {
+        this.mode = mode;
+        this.callbacks = callbacks;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The recovery banner the room list shows; None shows none. */
+public enum RecoveryState {
+    None, RecoveryKeyConfirmation, SetUpRecovery
+}
