@@ -44,7 +44,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 3:
                 parcel.getClass();
 
-                Payload payload = Payload.CREATOR.createFromParcel(parcel);
+                RawStatus payload = RawStatus.CREATOR.createFromParcel(parcel);
                 return new WrappedPayload(payload);
 
             case 4:
@@ -52,18 +52,18 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 // A null or non-UserId serializable fails here with NullPointerException or
                 // ClassCastException.
-                String id = ((UserId) parcel.readSerializable()).value;
+                String id = ((SerializableUserId) parcel.readSerializable()).value;
 
                 String name = parcel.readString();
                 String email = parcel.readString();
 
                 // The nested ContactInfo is loaded with the MatrixUser class loader.
-                ContactInfo contactInfo = (ContactInfo) parcel.readParcelable(MatrixUser.class.getClassLoader());
+                DisplayedStatus contactInfo = (DisplayedStatus) parcel.readParcelable(MatrixUser.class.getClassLoader());
 
-                Payload avatar = null;
+                RawStatus avatar = null;
                 // The avatar is optional; a zero flag means no Payload bytes follow.
                 if (parcel.readInt() != 0) {
-                    avatar = Payload.CREATOR.createFromParcel(parcel);
+                    avatar = RawStatus.CREATOR.createFromParcel(parcel);
                 }
 
                 String roomId = parcel.readString();
@@ -118,7 +118,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
                 String hexColor = parcel.readString();
                 String colorU8 = parcel.readString();
-                return new Payload(hexColor, colorU8);
+                return new RawStatus(hexColor, colorU8);
         }
     }
 
@@ -153,7 +153,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 12:
                 return new ErrorHolder[i];
             default:
-                return new Payload[i];
+                return new RawStatus[i];
         }
     }
 }
