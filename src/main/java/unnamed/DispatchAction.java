@@ -10,7 +10,7 @@ import io.element.android.x.ChatUiPreviewActivity;
  * Bound callable reference that does one of several actions on its receiver, chosen by kind. The
  * receiver must have the type the chosen case casts to, or invoke throws ClassCastException.
  */
-public final class DispatchAction extends BoundFunctionRef implements Modifier2 {
+public class DispatchAction extends BoundFunctionRef implements Function0 {
     public final int kind;
 
     public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -46,145 +46,145 @@ public final class DispatchAction extends BoundFunctionRef implements Modifier2 
             // receiver and return the unit result.
             case 2: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 3: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 4: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 5: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 6: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 7: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 8: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 9: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 10: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 11: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 12: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 13: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 14: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 15: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 16: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 17: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 18: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 19: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 20: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 21: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 22: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 23: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 24: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }
             case 25: {
                 ChatUiPreviewActivity activity = (ChatUiPreviewActivity) target;
-                int flags = ChatUiPreviewActivity.CLASS_FLAGS;
+                int flags = ChatUiPreviewActivity.STABILITY;
                 activity.showReadOnlyToast();
                 return result;
             }

@@ -6,7 +6,7 @@ import io.element.android.x.ChatUiPreviewActivity;
  * Variant 0 and any other variant run different bodies; key is a resource id for variant 0 and
  * compared with 15 otherwise.
  */
-public final class PreviewLambda implements y11 {
+public class PreviewLambda implements y11 {
     public final int variant;
     public final int $key;
 
@@ -26,7 +26,7 @@ public final class PreviewLambda implements y11 {
                 b93 scope = (b93) obj;
                 c31 composer = (c31) obj2;
                 int intValue = (Integer) obj3;
-                int initMarker = ChatUiPreviewActivity.INIT_MARKER;
+                int initMarker = ChatUiPreviewActivity.STABILITY;
                 scope.getClass();
                 // Content runs only when Q returns true, otherwise T is called. The second
                 // argument is false only when flags & 17 == 16, e.g. flags 16 or 18.

@@ -12,7 +12,7 @@ import java.util.Map;
  * A single two-argument function whose behaviour is chosen by mode. Renumbering the cases changes
  * what every existing instance does.
  */
-public final class PreviewSetterFunction implements x11 {
+public class PreviewSetterFunction implements x11 {
     public final int mode;
 
     /**
@@ -144,7 +144,7 @@ public final class PreviewSetterFunction implements x11 {
             case 13: {
                 ((Boolean) first).booleanValue();
                 r24 receiver = (r24) second;
-                int n = ChatUiPreviewActivity.D;
+                int n = ChatUiPreviewActivity.STABILITY;
                 return Boolean.FALSE;
             }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Follows an ObservedState from the moment it is attached to it. */
+public interface StateListener {
+    void attach(ObservedState state);
+}
