@@ -18,4 +18,8 @@ public final class AnchorBounds {
     public long getOffsetBase() {
         return OffsetKt.pack(left, top);
     }
+
+    public int getWidth() {
+        return right - left;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose helpers that the activity calls under this name. */
+/** Compose helpers the files reach through the ComposeHelpersKt facade. */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
@@ -20,5 +20,12 @@ public final class ComposeHelpersKt {
                 (defaults & 2048) != 0 ? new RoomSummary(roomId, shownName, null, RoomKind.RoomListItem, null) : avatar,
                 null, false, null, false, false, false, (defaults & 32768) != 0 ? null : inviteSender, false,
                 ListConverters.toImmutableList(EmptyItemList.INSTANCE), false, null);
+    }
+
+    /** A list's container: the nodes content (taking composer and changed) emits, top to bottom at the start. */
+    public static void ListContainer(s82 modifier, x11 content, c31 composer, int changed) {
+        composer.a0(-1021503377);
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.y), modifier, () -> content.j(composer, 0));
+        composer.endRestartGroup();
     }
 }

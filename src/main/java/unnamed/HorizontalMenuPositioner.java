@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class HorizontalMenuPositioner implements MenuPositionProvider {
-   public final Alignment menuAlignment;
-   public final Alignment anchorAlignment;
+   public final tn menuAlignment;
+   public final tn anchorAlignment;
 
-   public HorizontalMenuPositioner(Alignment menuAlignment, Alignment anchorAlignment) {
+   public HorizontalMenuPositioner(tn menuAlignment, tn anchorAlignment) {
       this.menuAlignment = menuAlignment;
       this.anchorAlignment = anchorAlignment;
    }
 
    @Override
-   public final int calculatePositionX(AnchorBounds bounds, long windowSize, int menuWidth, LayoutDirection direction) {
+   public final int calculatePositionX(AnchorBounds bounds, long windowSize, int menuWidth, LayoutDir direction) {
       int anchorWidth = bounds.getWidth();
       int anchorOffset = this.anchorAlignment.align(0, anchorWidth, direction);
       int menuOffset = -this.menuAlignment.align(0, menuWidth, direction);

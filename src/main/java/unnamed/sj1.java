@@ -11,4 +11,16 @@ public final class sj1 {
     public static String E(int res, c31 composer) {
         return ((View) composer.j(AndroidLocals.localView)).getContext().getString(res);
     }
+
+    /**
+     * The changed flags a replayed call passes on (updateChangedFlags). Each parameter has three
+     * bits from bit 1 up; one recorded as different (0b10) is the same value (0b01) now, since the
+     * replay passes what was stored. Same, static (0b11) and uncertain stay, as do bit 0 (force)
+     * and the stability bits.
+     */
+    public static int G(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & 0xc9249249) | low | (high >> 1) | ((low << 1) & high);
+    }
 }

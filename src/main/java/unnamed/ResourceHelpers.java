@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Resource lookups of composables as the descriptive files call them. */
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    /** The string resource res (see sj1.E). */
+    public static String string(int res, c31 composer) {
+        return sj1.E(res, composer);
+    }
+}
