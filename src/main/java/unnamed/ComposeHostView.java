@@ -5,8 +5,11 @@ import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+
+import java.util.ArrayList;
 
 /**
  * The view that hosts a composition: once attached to a window it composes its content into a
@@ -70,8 +73,28 @@ public class ComposeHostView extends ViewGroup {
         }
         composer.compose(content, CompositionLocalMap.EMPTY.plus(AndroidLocals.localView, this));
         root.setDensity(getResources().getDisplayMetrics().density);
+        syncInteropViews();
         requestLayout();
         invalidate();
+    }
+
+    /** Makes the views the node tree hosts, and only those, this view's children. */
+    private void syncInteropViews() {
+        ArrayList<View> hosted = new ArrayList<>();
+        root.collectInteropViews(hosted);
+        for (int index = getChildCount() - 1; index >= 0; index--) {
+            if (!hosted.contains(getChildAt(index))) {
+                removeViewAt(index);
+            }
+        }
+        for (View view : hosted) {
+            if (view.getParent() != this) {
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                addView(view);
+            }
+        }
     }
 
     @Override
@@ -89,11 +112,13 @@ public class ComposeHostView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         root.placeAt(0, 0);
+        root.layoutInteropViews(0, 0);
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
         root.draw(canvas);
+        super.dispatchDraw(canvas);
     }
 
     @Override

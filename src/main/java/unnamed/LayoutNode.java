@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,8 @@ public class LayoutNode extends to2 implements l32 {
     public s82 modifier = EmptyModifier.INSTANCE;
     public CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     public int keyHash;
+    /** An Android view this node hosts: the host view adds it as its child and lays it out here. */
+    public View interopView;
 
     private int x;
     private int y;
@@ -133,6 +136,13 @@ public class LayoutNode extends to2 implements l32 {
     }
 
     private void measureLevel(s32 scope, List<Resizing> sizings, int level, long constraints) {
+        if (level == sizings.size() && interopView != null) {
+            interopView.measure(measureSpec(n60.j(constraints), n60.h(constraints)),
+                    measureSpec(n60.i(constraints), n60.g(constraints)));
+            levelWidth[level] = n60.constrainWidth(constraints, interopView.getMeasuredWidth());
+            levelHeight[level] = n60.constrainHeight(constraints, interopView.getMeasuredHeight());
+            return;
+        }
         if (level == sizings.size()) {
             p32 policy = measurePolicy == null ? Layouts.STACK : measurePolicy;
             content = policy.c(scope, children, constraints);
@@ -152,6 +162,36 @@ public class LayoutNode extends to2 implements l32 {
         long offset = sizing.innerOffset(scope, width, height, innerWidth, innerHeight);
         levelX[level + 1] = (int) (offset >> 32);
         levelY[level + 1] = (int) offset;
+    }
+
+    private static int measureSpec(int min, int max) {
+        if (max == n60.INFINITY) {
+            return View.MeasureSpec.makeMeasureSpec(min, View.MeasureSpec.UNSPECIFIED);
+        }
+        return View.MeasureSpec.makeMeasureSpec(max, min == max ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+    }
+
+    /** Adds to views every view hosted by this node or below it. */
+    public void collectInteropViews(List<View> views) {
+        if (interopView != null) {
+            views.add(interopView);
+        }
+        for (LayoutNode child : children) {
+            child.collectInteropViews(views);
+        }
+    }
+
+    /** Lays out the hosted views at the content area of their nodes, given this node's parent origin. */
+    public void layoutInteropViews(int parentX, int parentY) {
+        int left = parentX + x + getContentX();
+        int top = parentY + y + getContentY();
+        if (interopView != null) {
+            int inner = contentLevel();
+            interopView.layout(left, top, left + levelWidth[inner], top + levelHeight[inner]);
+        }
+        for (LayoutNode child : children) {
+            child.layoutInteropViews(left, top);
+        }
     }
 
     @Override
