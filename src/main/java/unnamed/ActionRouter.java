@@ -144,7 +144,7 @@ public final class ActionRouter implements UnaryFunction {
                 return floatValue * 0.5F;
             }
             case 24: {
-                EditorTextView view = (EditorTextView) p0;
+                EditorView view = (EditorView) p0;
                 view.getClass();
                 // The SPANNABLE buffer type makes the cleared text a spannable buffer.
                 view.setText("", TextView.BufferType.SPANNABLE);

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * tree of layout nodes, and composes again (on the main looper) when a state read by the last pass
  * changes. It measures, places and draws that tree, and sends a tap to the node under it.
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewGroup implements AndroidHostView {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LayoutNode root = new LayoutNode();
     private final Composer composer = new Composer(root, this::scheduleRecompose);
@@ -47,6 +47,12 @@ public class ComposeHostView extends ViewGroup {
         }
     }
 
+    /** Opens links with the context's activities. */
+    @Override
+    public LinkOpener getUriHandler() {
+        return new AndroidLinkOpener(getContext());
+    }
+
     /** The node the composition's top-level nodes are children of. */
     public LayoutNode getRoot() {
         return root;
@@ -71,7 +77,8 @@ public class ComposeHostView extends ViewGroup {
         if (content == null) {
             return;
         }
-        composer.compose(content, CompositionLocalMap.EMPTY.plus(AndroidLocals.localView, this));
+        composer.compose(content, CompositionLocalMap.EMPTY.plus(AndroidLocals.localView, this)
+                .plus(AndroidLocals.context, getContext()).plus(OwnerLocals.owner, this));
         root.setDensity(getResources().getDisplayMetrics().density);
         syncInteropViews();
         requestLayout();

@@ -4,5 +4,5 @@ public abstract class ConstantsHolder {
     /**
      * Created once when the class initialises and shared by every user.
      */
-    public static final Registry shared = new Registry(new ComposerKey(14), 1);
+    public static final jl0 shared = new jl0(new rk0(14), 1);
 }

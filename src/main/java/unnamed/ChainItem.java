@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a modifier node chain. */
+public interface ChainItem {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** State helpers as SyncQueueState calls them. */
+public final class ComposeExtractors {
+    private ComposeExtractors() {
+    }
+
+    /** A new state holding value (BufferFreer.mutableStateOf). */
+    public static yn3 newState(Object value) {
+        return BufferFreer.mutableStateOf(value);
+    }
+}
