@@ -51,7 +51,7 @@ public final class BorderDrawFunction implements t11 {
                 // 0. For example, LTR with shadowElevation 4.0 gives x 0, y 4.0.
                 if (hasShadow) {
                     // x in the high 32 bits, y in the low 32 bits
-                    long start = (long) Float.floatToRawIntBits(drawScope.getLayoutDirection() == gq1.Rtl
+                    long start = (long) Float.floatToRawIntBits(drawScope.getLayoutDirection() == LayoutDir.Rtl
                             ? Float.intBitsToFloat((int) (drawScope.k.f() >> 32)) : 0.0F) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(shadowElevation);
                     // -72057594037927936L is 0xFF00000000000000, with only the top byte set.

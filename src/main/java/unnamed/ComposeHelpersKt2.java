@@ -392,7 +392,7 @@ public abstract class ComposeHelpersKt2 {
      * wide: the second item fits (40 + 40 = 80) and brings the row to 88. The third (40 + 88 =
      * 128) starts a new row.
      */
-    public static final ArrayList splitIntoRows(qq3 measureScope, float horizontalSpacing, n60 constraints, ArrayList items) {
+    public static final ArrayList splitIntoRows(s32 measureScope, float horizontalSpacing, n60 constraints, ArrayList items) {
         ArrayList rows = new ArrayList();
         List currentRow = new ArrayList();
         int totalWidth = 0;
@@ -420,7 +420,7 @@ public abstract class ComposeHelpersKt2 {
      * and y in the low 32 bits. totalWidth is the running y offset and totalHeight2 the widest
      * row, passed to z0 as widest row first, then total height.
      */
-    public static final q32 layoutRows(qq3 measureScope, float verticalSpacing, float horizontalSpacing, List rows) {
+    public static final q32 layoutRows(s32 measureScope, float verticalSpacing, float horizontalSpacing, List rows) {
         ArrayList rowList = new ArrayList(s00.y(rows));
         Iterator it = rows.iterator();
         int totalWidth = 0;
@@ -494,9 +494,9 @@ public abstract class ComposeHelpersKt2 {
      * Each set bit in changed replaces the matching argument with a fixed default. roomId fills
      * both the first and the third field.
      */
-    public static RoomItem createRoomItem(String roomId, String roomName, long messageTimeStamp, RoomTime roomStatus,
-                                          String latestMsg, PreviewInfo messagePreviewContent, RoomStatus roomIcon,
-                                          RoomType roomType, int changed) {
+    public static RoomListItem createRoomItem(String roomId, String roomName, long messageTimeStamp, TextMessage roomStatus,
+                                          String latestMsg, RoomSummary messagePreviewContent, Object roomIcon,
+                                          RoomListItemType roomType, int changed) {
         String str;
         if ((changed & 2) != 0) {
             str = "Room name";
@@ -504,18 +504,18 @@ public abstract class ComposeHelpersKt2 {
             str = roomName;
         }
         long timeStamp = (changed & 4) != 0 ? 0L : messageTimeStamp;
-        RoomTime uiPreviewContext = (changed & 64) != 0 ? new RoomTime("Last message") : roomStatus;
+        TextMessage uiPreviewContext = (changed & 64) != 0 ? new TextMessage("Last message") : roomStatus;
         String latestMsg1 = (changed & 128) != 0 ? "88:88" : latestMsg;
-        PreviewInfo previewInfo;
+        RoomSummary previewInfo;
         if ((changed & 2048) != 0) {
-            previewInfo = new PreviewInfo(roomId, str, null, RoomKind.RoomListItem, null);
+            previewInfo = new RoomSummary(roomId, str, null, RoomKind.RoomListItem, null);
         } else {
             previewInfo = messagePreviewContent;
         }
-        RoomStatus roomClickAction = (changed & 32768) != 0 ? null : roomIcon;
-        RoomType roomActions = (changed & 65536) != 0 ? RoomType.ROOM : roomType;
-        la1 areActionsOnKeyboard = fc4.Z(qp0.k);
-        return new RoomItem(roomId, roomActions, roomId, str, null, timeStamp, 0L, 0L, false, latestMsg1, uiPreviewContext,
+        Object roomClickAction = (changed & 32768) != 0 ? null : roomIcon;
+        RoomListItemType roomActions = (changed & 65536) != 0 ? RoomListItemType.ROOM : roomType;
+        FrozenList areActionsOnKeyboard = fc4.Z(qp0.k);
+        return new RoomListItem(roomId, roomActions, roomId, str, null, timeStamp, 0L, 0L, false, latestMsg1, uiPreviewContext,
                 previewInfo, null, false, null, false, false, false, roomClickAction, false, areActionsOnKeyboard, false, null);
     }
 

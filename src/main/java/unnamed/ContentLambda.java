@@ -177,8 +177,8 @@ public final class ContentLambda implements y11 {
                         w91 darkModeIcon = oo1.E(R.drawable.ic_compound_dark_mode, composer, 6);
                         w91 chevronIcon = oo1.E(R.drawable.ic_compound_chevron_up_down, composer, 6);
                         String title = sj1.E(R.string.common_appearance, composer);
-                        d14 selected = state.b;
-                        la1 options = state.d;
+                        ThemeChoice selected = state.b;
+                        FrozenList options = state.d;
                         // The e51 passed to oh1.d is rebuilt only when state changes.
                         boolean stateChanged = composer.h(state);
                         Object remembered = composer.L();

@@ -27,7 +27,7 @@ public final class DropdownMenuPositionProvider implements hr2 {
     }
 
     @Override
-    public final long calculatePosition(long windowSize, long popupSize, pe1 anchorBounds, gq1 direction) {
+    public final long calculatePosition(long windowSize, long popupSize, AnchorBounds anchorBounds, LayoutDir direction) {
         j52 params = new j52(windowSize, popupSize, anchorBounds, direction);
         jd1 anchorPosition = jd1.n;
         na2 horizontalCandidates = (na2) ((ge1) anchorPosition.l).l(params);
@@ -35,7 +35,7 @@ public final class DropdownMenuPositionProvider implements hr2 {
         long offset = this.contentOffset;
         int offsetX = this.density.f0(Float.intBitsToFloat((int) (offset >> 32)) + 0.0f);
         // The horizontal offset is mirrored for any direction other than left-to-right.
-        if (direction != gq1.Ltr) {
+        if (direction != LayoutDir.Ltr) {
             offsetX = -offsetX;
         }
         int offsetY = this.density.f0(ji0.a(offset));
@@ -59,7 +59,7 @@ public final class DropdownMenuPositionProvider implements hr2 {
                         if (popupWidth >= windowWidth) {
                             // A popup wider than the window is centered: window 400 and popup 500
                             // give x = -50; the factor is 1 either way.
-                            x = Math.round((1.0f + (direction == gq1.Ltr ? 0.0f : -0.0f)) * ((windowWidth - popupWidth) / 2.0f));
+                            x = Math.round((1.0f + (direction == LayoutDir.Ltr ? 0.0f : -0.0f)) * ((windowWidth - popupWidth) / 2.0f));
                             break horizontal;
                         }
                         x = sh1.j(x, 0, windowWidth - popupWidth);
@@ -107,7 +107,7 @@ public final class DropdownMenuPositionProvider implements hr2 {
             y = 0;
         }
         long position = (long) x << 32 | y & 4294967295L;
-        pe1 popupBounds = t81.j(position, popupSize);
+        AnchorBounds popupBounds = t81.j(position, popupSize);
         int ignored = f52.a;
         int popupLeft = popupBounds.a;
         int popupBottom = popupBounds.d;

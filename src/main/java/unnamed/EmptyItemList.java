@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The one empty frozen list. */
-public final class EmptyItemList extends AbstractList implements FrozenList, RandomAccess {
+public final class EmptyItemList extends AbstractList implements FrozenList, RandomAccess, qp0 {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {

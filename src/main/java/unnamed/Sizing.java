@@ -56,4 +56,42 @@ public final class Sizing {
             return Float.hashCode(fraction) * 4 + (width ? 2 : 0) + (height ? 1 : 0);
         }
     }
+
+    /** A width and height in dp, held within the constraints it gets, for what it wraps. */
+    public static final class Exact implements q82, LayoutNode.Resizing {
+        public final float width;
+        public final float height;
+
+        public Exact(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public long innerConstraints(s32 scope, long constraints) {
+            int w = n60.constrainWidth(constraints, scope.f0(width));
+            int h = n60.constrainHeight(constraints, scope.f0(height));
+            return o60.a(w, w, h, h);
+        }
+
+        @Override
+        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
+            return ((long) innerWidth << 32) | innerHeight;
+        }
+
+        @Override
+        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
+            return 0L;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Exact && ((Exact) other).width == width && ((Exact) other).height == height;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(width) * 31 + Float.hashCode(height);
+        }
+    }
 }

@@ -5,11 +5,9 @@ package unnamed;
  * composition locals, 6 its measure policy and 7 its composite key hash. ComposeSingletons names
  * them *_SPACING and `is` names them H, I, J and K.
  */
-public final class SpacingValue implements Function2, m30 {
-    public final int kind;
-
+public final class SpacingValue extends m30 {
     public SpacingValue(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

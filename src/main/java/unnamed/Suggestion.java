@@ -16,4 +16,9 @@ public final class Suggestion {
         return new RoomsContent((defaults & 1) != 0 ? RecoveryState.None : recoveryState, null, null, false, false,
                 false, rooms, (defaults & 64) != 0 ? EmptyItemList.INSTANCE : filters, false);
     }
+
+    /** A transform origin (see z94) from fractions of the width and height. */
+    public static long g(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -19,6 +19,9 @@ public final class is {
     /** Top of a row's height. */
     public static final VerticalAlignment v = new VerticalAlignment(-1f);
 
+    /** The role of a switch. */
+    public static final t53 O = new t53("Switch");
+
     private is() {
     }
 }

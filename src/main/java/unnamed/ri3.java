@@ -12,4 +12,9 @@ public final class ri3 {
     public static s82 c(s82 modifier, float fraction) {
         return ((ChainableModifier) modifier).then(new Sizing.Fill(true, true, fraction));
     }
+
+    /** modifier, then a size of dp by dp. */
+    public static s82 i(s82 modifier, float dp) {
+        return ((ChainableModifier) modifier).then(new Sizing.Exact(dp, dp));
+    }
 }

@@ -50,4 +50,20 @@ public final class s00 {
                         () -> ComposableLambdas.invoke(content, ThemeScope.ROW, composer, 0)));
         composer.endRestartGroup();
     }
+
+    /** How many elements items has, when it is a collection; 10 otherwise (a first guess). */
+    public static int y(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
+
+    /** The elements of every list in lists, in order, in one list. */
+    public static java.util.ArrayList D(Iterable lists) {
+        java.util.ArrayList all = new java.util.ArrayList();
+        for (Object list : lists) {
+            for (Object element : (Iterable) list) {
+                all.add(element);
+            }
+        }
+        return all;
+    }
 }

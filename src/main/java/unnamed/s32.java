@@ -27,4 +27,9 @@ public class s32 {
     public int f0(float dp) {
         return Math.round(dp * density);
     }
+
+    /** dp in pixels, not rounded. */
+    public float G(float dp) {
+        return dp * density;
+    }
 }

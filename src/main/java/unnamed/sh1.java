@@ -23,4 +23,18 @@ public final class sh1 {
      */
     public static void G(c31 composer) {
     }
+
+    /** The ints from start up to end, end excluded. */
+    public static me1 O(int start, int end) {
+        return new me1(start, end - 1);
+    }
+
+    /** value held within min and max. */
+    public static int j(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** Icons as the c31 files call them. */
+public final class fc4 {
+    private fc4() {
+    }
+
+    /**
+     * Shows painter as an icon node: its own size unless the modifier sizes it, tinted with tint.
+     * Bit 2 of defaults marks the modifier as not given and bit 3 the tint (the content colour is
+     * used then). The description is for accessibility, which this toolkit has not.
+     */
+    public static void h(w91 painter, String contentDescription, s82 modifier, long tint, c31 composer, int changed,
+            int defaults) {
+        composer.a0(-1142959010);
+        s82 iconModifier = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        long iconTint = (defaults & 8) != 0 ? (Long) composer.j(PreviewTheme.LOCAL_CONTENT_COLOR) : tint;
+        Layouts.node(composer, new Icon(painter, iconTint), iconModifier, () -> {
+        });
+        composer.endRestartGroup();
+    }
+
+    /** items as a frozen (immutable) list. */
+    public static FrozenList Z(Iterable items) {
+        return ListConverters.toImmutableList(items);
+    }
+
+    /** The measure policy of an icon node: the painter's size within the constraints, drawn tinted. */
+    public static final class Icon implements p32, LayoutNode.Painting {
+        public final w91 painter;
+        public final long tint;
+
+        public Icon(w91 painter, long tint) {
+            this.painter = painter;
+            this.tint = tint;
+        }
+
+        @Override
+        public q32 c(s32 scope, java.util.List measurables, long constraints) {
+            return scope.z0(n60.constrainWidth(constraints, Math.round(painter.intrinsicWidth * scope.density)),
+                    n60.constrainHeight(constraints, Math.round(painter.intrinsicHeight * scope.density)), null, null);
+        }
+
+        @Override
+        public void paint(Canvas canvas, float density, int width, int height) {
+            painter.draw(canvas, width, height, tint);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Icon && ((Icon) other).painter == painter && ((Icon) other).tint == tint;
+        }
+
+        @Override
+        public int hashCode() {
+            return painter.hashCode() * 31 + Long.hashCode(tint);
+        }
+    }
+}

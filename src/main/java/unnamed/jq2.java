@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import java.util.List;
+
+/** A pointer event: its changes (a) and the platform event it came from (a()). */
+public final class jq2 {
+    public final List a;
+    private final MotionEvent motionEvent;
+
+    public jq2(List a, MotionEvent motionEvent) {
+        this.a = a;
+        this.motionEvent = motionEvent;
+    }
+
+    public MotionEvent a() {
+        return motionEvent;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** List rows as the c31 files call them. */
+public final class ok1 {
+    /** A row's children sit centred across it. */
+    static final VerticalAlignment CENTRED = new VerticalAlignment(0f);
+
+    private ok1() {
+    }
+
+    /**
+     * A list row: the leading icon, then the headline content (a body taking composer and
+     * changed), running onClick when tapped. The other arguments (overline, supporting and trailing
+     * content, colours, a flag) are left at their defaults by the preview; this toolkit draws
+     * none of them.
+     */
+    public static void b(Object overline, Object supporting, my1 leading, Object trailing, Object colors, boolean flag,
+            i11 onClick, Object headline, c31 composer, int changed, int defaults) {
+        composer.a0(-1647707763);
+        s82 rowModifier = EmptyModifier.INSTANCE.then(new Clickables.Click(onClick))
+                .then(new Padding.Insets(16f, 12f, 16f, 12f));
+        Layouts.node(composer, Layouts.row(Arrangements.start, CENTRED), rowModifier, () -> {
+            if (leading != null) {
+                composer.Z(-1240195339);
+                fc4.h(leading.a.a, null, ri3.i(EmptyModifier.INSTANCE, 24f), 0L, composer, 0, 8);
+                composer.q(false);
+            }
+            Layouts.node(composer, Layouts.STACK, new Padding.Insets(16f, 0f, 0f, 0f),
+                    () -> ComposableLambdas.invoke(headline, composer, 0));
+        });
+        composer.endRestartGroup();
+    }
+}

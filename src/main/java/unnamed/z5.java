@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Accessibility texts as the c31 files ask for them. */
+public final class z5 {
+    private z5() {
+    }
+
+    /** How a switch's state is read out: "On" when checked, "Off" otherwise. */
+    public static l8 h(boolean checked) {
+        return new l8(checked ? "On" : "Off");
+    }
+}
