@@ -27,7 +27,7 @@ public final class ContentClickAdapter extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object o) {
-        TimelineItem.Event event = (TimelineItem.Event) o;
+        EventItem event = (EventItem) o;
         ObjectPool objectPool = ObjectPoolHolder.emptyPool;
         Object[] object = new Object[0];
         objectPool.getClass();
@@ -37,13 +37,13 @@ public final class ContentClickAdapter extends FunctionReferenceImpl implements 
         // The click is forwarded only when the cached validation status is VALID. Otherwise
         // nothing happens.
         if (contentValidationCache.result.status.equals(ValidationStatus.VALID)) {
-            EventTimeline timeline = state.timeline;
+            TimelineState timeline = state.timeline;
             Boolean handled = Boolean.TRUE;
             // The view loses focus only when the handler returns true.
             if ((Boolean) clickHandler.invoke(handled, event)) {
                 ViewUtils.clearFocus(view);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class EmojiReactionHandler extends BoundFunctionRef implements Pred
         switch (kind) {
             case 0: {
                 String emoji = (String) emojiValue;
-                TimelineEvent event = (TimelineEvent) eventValue;
+                EventItem event = (EventItem) eventValue;
                 // getClass throws on a null emoji or event before anything is dispatched.
                 emoji.getClass();
                 event.getClass();
@@ -35,7 +35,7 @@ public final class EmojiReactionHandler extends BoundFunctionRef implements Pred
             }
             case 1: {
                 String emoji = (String) emojiValue;
-                TimelineEvent event = (TimelineEvent) eventValue;
+                EventItem event = (EventItem) eventValue;
                 emoji.getClass();
                 event.getClass();
                 MessagesViewKt.onEmojiReactionClick(state, emoji, event);
@@ -46,7 +46,7 @@ public final class EmojiReactionHandler extends BoundFunctionRef implements Pred
             // state's action handler.
             default: {
                 String emoji = (String) emojiValue;
-                TimelineEvent event = (TimelineEvent) eventValue;
+                EventItem event = (EventItem) eventValue;
                 emoji.getClass();
                 event.getClass();
                 String itemId = event.itemId;

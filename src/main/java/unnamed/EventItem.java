@@ -3,6 +3,8 @@ package unnamed;
 /** A timeline event. r24 is its c31 name; EventItems.create builds sample ones. */
 public final class EventItem implements TimelineItem, r24 {
     public final String id;
+    // id under the name the reaction handlers read.
+    public final String itemId;
     public final String eventId;
     public final String transactionId;
     public final Object sender;
@@ -16,14 +18,15 @@ public final class EventItem implements TimelineItem, r24 {
     public final ReactionsState reactions;
     public final ReceiptData inReplyTo;
     public final Object threadInfo;
-    public final Object origin;
+    public final EventOrigin origin;
     public final Object messageShield;
 
     public EventItem(String id, String eventId, String transactionId, Object sender, RoomSummary senderAvatar,
             x24 content, String sentTime, String senderName, boolean isMine, r34 sendState,
             Object readReceipts, ReactionsState reactions, ReceiptData inReplyTo, Object threadInfo,
-            Object origin, Object messageShield) {
+            EventOrigin origin, Object messageShield) {
         this.id = id;
+        this.itemId = id;
         this.eventId = eventId;
         this.transactionId = transactionId;
         this.sender = sender;

@@ -12,7 +12,11 @@ public final class MessagesState extends g72 {
     public final ComposerState composerState;
     public final VoiceState voiceState;
     public final TimelineState timelineState;
+    // timelineState under the name ContentClickAdapter reads.
+    public final TimelineState timeline;
     public final ReactionSummaryState reactionSummary;
+    // reactionSummary under the name EmojiReactionHandler reads: a long click shows the summary.
+    public final ReactionSummaryState actions;
     public final MentionSuggestions mentions;
     public final ShareLocationState shareLocation;
     public final AttachmentState attachments;
@@ -45,7 +49,9 @@ public final class MessagesState extends g72 {
         this.composerState = composerState;
         this.voiceState = voiceState;
         this.timelineState = timelineState;
+        this.timeline = timelineState;
         this.reactionSummary = reactionSummary;
+        this.actions = reactionSummary;
         this.mentions = mentions;
         this.shareLocation = shareLocation;
         this.attachments = attachments;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an event's media content passed validation; a click opens it only when VALID. */
+public enum ValidationStatus {
+    VALID,
+    INVALID
+}

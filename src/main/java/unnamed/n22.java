@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supertype of EmptyRoomSearchContent; no caller reads a member of it. */
+public abstract class n22 {
+}
