@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.zjrs.chat.preview.R;
+
+/** The room screen of the preview (m) and what it is built from. */
+public final class bg1 {
+    private bg1() {
+    }
+
+    /**
+     * The room: a top bar with the back and call buttons around the room's name, the timeline's
+     * messages, and the message composer, whose text field takes typed text. The composer can send
+     * only when its state allows it; otherwise the voice-message button stands where send would.
+     * showReceipts (over the newest event and its index) and showTyping (over the room, its typing
+     * state and the composer) decide whether the read-receipt and typing lines show under the
+     * timeline. onMessageClick gets the event the timeline was tapped for (the newest),
+     * onMessageLongPress the event and its index, onReactionClick a reaction key; the toolkit here
+     * has no long press and the preview's messages have no reactions, so those two stay unused.
+     */
+    public static void m(g72 roomState, i11 onBack, i11 onCall, x11 showReceipts, y11 showTyping, t11 onMessageClick,
+            x11 onMessageLongPress, i11 onAttach, i11 onVoiceMessage, t11 onReactionClick, i11 onSend,
+            i11 onJumpToBottom, s82 modifier, c31 composer, int changed) {
+        composer.a0(-1660342357);
+        MessagesState state = (MessagesState) roomState;
+        ThemeVariant theme = ao0.a(composer);
+        s82 screen = ((ChainableModifier) ri3.c(modifier == null ? EmptyModifier.INSTANCE : modifier, 1f));
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.y), screen, () -> {
+            topBar(state, onBack, onCall, theme, composer);
+            EventItem newest = state.timelineState.timelineItems.isEmpty() ? null
+                    : (EventItem) state.timelineState.timelineItems.get(0);
+            s82 timeline = new WeightElement(1f, true).then(new Clickables.Click((i11) () -> onMessageClick.l(newest)));
+            Layouts.node(composer, Layouts.box(is.m, false), timeline,
+                    () -> TimelineItemContent.MessageContent(state.timelineState, composer, 0));
+            boolean receipts = newest != null && (Boolean) showReceipts.j(newest, 0);
+            boolean typing = (Boolean) showTyping.i(state, state.timelineState.timelineRoomInfo, state.composerState);
+            if (receipts || typing) {
+                composer.Z(-1660300021);
+                fj1.f(typing ? "…" : newest.sentTime, new Padding.Insets(12f, 0f, 12f, 0f), theme.secondaryText, null, null,
+                        0, false, 0, 0, null, new m04(0L, 12f, false), composer, 0, 0, 0);
+                composer.q(false);
+            }
+            composerBar(state.composerState, onAttach, onVoiceMessage, onSend, theme, composer);
+        });
+        composer.endRestartGroup();
+    }
+
+    private static void topBar(MessagesState state, i11 onBack, i11 onCall, ThemeVariant theme, c31 composer) {
+        s82 bar = ((ChainableModifier) ri3.a).then(new Padding.Insets(4f, 4f, 4f, 4f));
+        Layouts.node(composer, Layouts.row(Arrangements.start, new VerticalAlignment(0f)), bar, () -> {
+            textButton(sj1.E(R.string.action_back, composer), onBack, theme, composer);
+            s82 title = new WeightElement(1f, true).then(new Padding.Insets(8f, 0f, 8f, 0f));
+            fj1.f(state.roomAvatar.name, title, theme.onBackground, null, null, 0, false, 0, 0, null,
+                    new m04(0L, 17f, true), composer, 0, 0, 0);
+            textButton(sj1.E(R.string.a11y_start_call, composer), onCall, theme, composer);
+        });
+    }
+
+    private static void composerBar(ComposerState composerState, i11 onAttach, i11 onVoiceMessage, i11 onSend,
+            ThemeVariant theme, c31 composer) {
+        s82 bar = ((ChainableModifier) ri3.a).then(new Padding.Insets(8f, 4f, 8f, 8f));
+        Layouts.node(composer, Layouts.row(Arrangements.start, new VerticalAlignment(0f)), bar, () -> {
+            textButton("+", onAttach, theme, composer);
+            textField(composerState.textEditor, composer);
+            if (composerState.canSend) {
+                composer.Z(-1660263104);
+                textButton(sj1.E(R.string.screen_chat_new_message, composer), onSend, theme, composer);
+                composer.q(false);
+            } else {
+                composer.Z(-1660259233);
+                textButton(sj1.E(R.string.a11y_voice_message, composer), onVoiceMessage, theme, composer);
+                composer.q(false);
+            }
+        });
+    }
+
+    /** The message text field: an editor view kept for this place, whose text goes to the editor state. */
+    private static void textField(TextEditorState editor, c31 composer) {
+        Object remembered = composer.L();
+        if (remembered == ComposerConstants.EMPTY) {
+            EditorView field = new EditorView(((View) composer.j(AndroidLocals.localView)).getContext());
+            field.setHint(R.string.common_editing);
+            field.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    editor.text.setValue(text.toString());
+                }
+            });
+            remembered = field;
+            composer.i0(remembered);
+        }
+        EditorView field = (EditorView) remembered;
+        Layouts.node(composer, null, new WeightElement(1f, true), () -> composer.b((x11) (node, view) -> {
+            ((LayoutNode) node).interopView = (View) view;
+            return UnitValue.INSTANCE;
+        }, field));
+    }
+
+    private static void textButton(String label, i11 onClick, ThemeVariant theme, c31 composer) {
+        s82 button = new Clickables.Click(onClick).then(new Padding.Insets(10f, 8f, 10f, 8f));
+        Layouts.node(composer, Layouts.box(is.m, false), button, () -> fj1.f(label, null, theme.primary, null, null, 0,
+                false, 0, 0, null, new m04(0L, 15f, true), composer, 0, 0, 0));
+    }
+}
