@@ -36,4 +36,13 @@ public final class Backgrounds {
             return Long.hashCode(color) * 31 + Float.hashCode(cornerRadius);
         }
     }
+
+    /**
+     * Paints the bounds in color, in shape; a plain shape after a clip takes the clip's shape, as
+     * the clip would cut the painting to it.
+     */
+    public static ChainableModifier background(ChainableModifier modifier, long color, CornerShape shape) {
+        CornerShape clip = Clipping.lastClip(modifier);
+        return modifier.then(new ShapedBackground(color, shape.equals(Shapes.DEFAULT) && clip != null ? clip : shape));
+    }
 }

@@ -6,16 +6,19 @@ import java.util.List;
 
 /**
  * A class as a classifier: its qualified name (kotlin.Nothing and kotlin.Any are the built-in
- * bottom and top), whether it is final, and its type constructor over its type parameters.
+ * bottom and top), whether it is final, the declaration it is inside, and its type constructor over
+ * its type parameters.
  */
-public final class ClassLikeDescriptor implements ClassifierRef {
+public final class ClassLikeDescriptor implements ClassDescriptor {
     public final String name;
     public final boolean finalClass;
+    public final NamedNode parent;
     public final TypeConstructorRef typeConstructor;
 
-    public ClassLikeDescriptor(String name, boolean finalClass, List parameters) {
+    public ClassLikeDescriptor(String name, boolean finalClass, NamedNode parent, List parameters) {
         this.name = name;
         this.finalClass = finalClass;
+        this.parent = parent;
         this.typeConstructor = new TypeConstructorRef(this, parameters, new ArrayList());
     }
 
@@ -31,6 +34,27 @@ public final class ClassLikeDescriptor implements ClassifierRef {
     @Override
     public TypeConstructorRef getTypeConstructor() {
         return typeConstructor;
+    }
+
+    /** A class is its own original; copies are not made of it. */
+    @Override
+    public NamedNode copyNode() {
+        return this;
+    }
+
+    @Override
+    public Object resolve(DescriptorVisitor visitor, Object data) {
+        return visitor.visit(this, data);
+    }
+
+    @Override
+    public Name getName() {
+        return Name.identifier(toString());
+    }
+
+    @Override
+    public NamedNode parentNode() {
+        return parent;
     }
 
     @Override

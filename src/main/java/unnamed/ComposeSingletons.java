@@ -37,12 +37,12 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
    public static final OffsetValue OFFSET_BOTTOM_START = new OffsetValue(-1.0F, 1.0F);
    public static final OffsetValue OFFSET_BOTTOM_CENTER = new OffsetValue(0.0F, 1.0F);
    public static final OffsetValue OFFSET_BOTTOM_END = new OffsetValue(1.0F, 1.0F);
-   public static final SizeValue SIZE_NEG = new SizeValue(-1.0F);
-   public static final SizeValue SIZE_ZERO = new SizeValue(0.0F);
-   public static final SizeValue SIZE_POS = new SizeValue(1.0F);
-   public static final WeightValue WEIGHT_NEG = new WeightValue(-1.0F);
-   public static final WeightValue WEIGHT_ZERO = new WeightValue(0.0F);
-   public static final WeightValue WEIGHT_POS = new WeightValue(1.0F);
+   public static final tn SIZE_NEG = new tn(-1.0F);
+   public static final tn SIZE_ZERO = new tn(0.0F);
+   public static final tn SIZE_POS = new tn(1.0F);
+   public static final VerticalAlignment WEIGHT_NEG = new VerticalAlignment(-1.0F);
+   public static final VerticalAlignment WEIGHT_ZERO = new VerticalAlignment(0.0F);
+   public static final VerticalAlignment WEIGHT_POS = new VerticalAlignment(1.0F);
    public static final ComposeSingletons INSTANCE_THREE = new ComposeSingletons(3);
    public static final ComposeSingletons INSTANCE_FOUR = new ComposeSingletons(4);
    public static final ComposeSingletons INSTANCE_FIVE = new ComposeSingletons(5);
@@ -86,11 +86,11 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * True for a definitely-not-null type. Also true for a type variable whose nullable projection
     * is not a star and whose captured lower bound is definitely not null.
     */
-   public static final boolean isSubtypeOfNullable(TypeSystemOps context, TypeNode type) {
-      if (!context.isDefinitelyNotNull(type)) {
-         if (type instanceof TypeVariableType) {
-            ProjectionRef projection = context.nullableProjection(context.unwrap((TypeVariableType) type));
-            if (!context.isStarProjection(projection) && context.isDefinitelyNotNull(context.lowerBound(context.captureProjection(projection)))) {
+   public static final boolean isSubtypeOfNullable(TypeSystemOps context, SimpleTypeLike type) {
+      if (!context.isIntegerLiteralType(type)) {
+         if (type instanceof CapturedTypeLike) {
+            TypeArgumentRef projection = context.nullableProjection(context.unwrap((CapturedTypeLike) type));
+            if (!context.isStarProjection(projection) && context.isIntegerLiteralType(context.lowerBound(context.captureProjection(projection)))) {
                return true;
             }
          }
@@ -103,10 +103,10 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * True when some argument of type has the constructor of other, or, with checkSubtype, when
     * other is a subtype of that argument. An empty Collection returns false without iterating.
     */
-   public static final boolean hasCommonSupertype(TypeSystemOps context, TypeCheckState state, TypeNode type, TypeNode other, boolean checkSubtype) {
+   public static final boolean hasCommonSupertype(TypeSystemOps context, TypeCheckState state, SimpleTypeLike type, SimpleTypeLike other, boolean checkSubtype) {
       Iterable arguments = (Iterable) context.argumentsOf(type);
       if (!(arguments instanceof Collection) || !((Collection) arguments).isEmpty()) {
-         for (TypeArgument argument : (Iterable<TypeArgument>) arguments) {
+         for (TypeRef argument : (Iterable<TypeRef>) arguments) {
             if (!TypeChecks.areEqual(context.typeNodeOf(argument), context.getConstructor(other)) && (!checkSubtype || !isSubtype(INSTANCE_ONE, state, other, argument))) {
                continue;
             }
@@ -123,11 +123,11 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * target that does not match, yields the empty list. An empty target that matches yields a
     * single element, preferring the abbreviation.
     */
-   public static List collectSupertypes(TypeCheckState state, TypeNode type, TypeTarget target) {
-      LinkAction skip = SupertypeActions.SKIP;
+   public static List collectSupertypes(TypeCheckState state, SimpleTypeLike type, ConstructorLike target) {
+      SupertypeActions skip = SupertypeActions.SKIP;
       TypeSystemOps context = state.ctx;
       context.initTarget(type, target);
-      if (context.isCapturedTarget(target) || !context.isNothing(type)) {
+      if (context.isCapturedTarget(target) || !context.isClassType(type)) {
          if (!context.isEmptyTarget(target)) {
             SupertypeCollector result = new SupertypeCollector();
             state.begin();
@@ -136,7 +136,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
             pending.push(type);
             while (!pending.isEmpty()) {
                int seenCount = seen.size;
-               LinkAction action = null;
+               SupertypeActions action = null;
                // More than 1000 distinct visited types stops the walk with a report and a null
                // result.
                if (seenCount > 1000) {
@@ -144,13 +144,13 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                         CollectionUtil.joinToString(seen, null, null, null, null, 63));
                   return null;
                }
-               TypeNode current = (TypeNode) pending.pop();
+               SimpleTypeLike current = (SimpleTypeLike) pending.pop();
                if (seen.add(current)) {
-                  TypeNode candidate = context.getAbbreviation(current);
+                  SimpleTypeLike candidate = context.getAbbreviation(current);
                   if (candidate == null) {
                      candidate = current;
                   }
-                  LinkAction next;
+                  SupertypeActions next;
                   if (context.matchesCtor(context.getConstructor(candidate), target)) {
                      result.add(candidate);
                      next = skip;
@@ -165,7 +165,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                   if (action == null) {
                      continue;
                   }
-                  for (TypeArgument supertype : (Collection<TypeArgument>) context.supertypesOf(context.getConstructor(current))) {
+                  for (TypeRef supertype : (Collection<TypeRef>) context.supertypesOf(context.getConstructor(current))) {
                      pending.add(action.expand(state, supertype));
                   }
                }
@@ -174,11 +174,11 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
             return result;
          }
          if (context.matchesCtor(context.getConstructor(type), target)) {
-            SimpleTypeNode abbreviation = context.getAbbreviation(type);
+            SimpleTypeLike abbreviation = context.getAbbreviation(type);
             return ListUtil.singletonList(abbreviation != null ? abbreviation : type);
          }
       }
-      return EmptyTypeList.INSTANCE;
+      return EmptyItemList.INSTANCE;
    }
 
    /**
@@ -186,7 +186,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * projection has an owner are dropped. If that would drop everything, the full list is
     * returned. Lists of size 0 or 1 pass unchanged.
     */
-   public static List filterSupertypes(TypeCheckState state, TypeNode type, TypeTarget target) {
+   public static List filterSupertypes(TypeCheckState state, SimpleTypeLike type, ConstructorLike target) {
       List supertypes = collectSupertypes(state, type, target);
       TypeSystemOps context = state.ctx;
       if (supertypes.size() >= 2) {
@@ -195,7 +195,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
          nextSupertype:
          while (iterator.hasNext()) {
             Object supertype = iterator.next();
-            ArgumentList arguments = context.getArguments((TypeNode) supertype);
+            ArgumentListLike arguments = context.getArguments((SimpleTypeLike) supertype);
             int size = context.sizeOf(arguments);
             for (int i = 0; i < size; i++) {
                if (context.findOwner(context.captureProjection(context.argumentRef(arguments, i))) != null) {
@@ -297,14 +297,14 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * upper bound, they are equal if either side is flexible or both upper bounds agree on
     * nullability. In every other case the answer is subtyping in both directions.
     */
-   public static boolean isSameTypeArgument(TypeCheckState state, TypeArgument a, TypeArgument b) {
+   public static boolean isSameTypeArgument(TypeCheckState state, TypeRef a, TypeRef b) {
       LinkActionTypes linkTypes = state.linkTypes;
       TypeSystemOps context = state.ctx;
       if (a != b) {
          if (isStableType(context, a) && isStableType(context, b)) {
-            CapturedTypeNode capturedA = linkTypes.toCaptured((TypeParam) a);
-            CapturedTypeNode capturedB = linkTypes.toCaptured((TypeParam) b);
-            SimpleTypeNode upperA = context.upperBound(capturedA);
+            TypeRef capturedA = linkTypes.toCaptured((TypeRef) a);
+            TypeRef capturedB = linkTypes.toCaptured((TypeRef) b);
+            SimpleTypeLike upperA = context.upperBound(capturedA);
             if (!context.matchesCtor(context.typeNodeOf(capturedA), context.typeNodeOf(capturedB))) {
                return false;
             }
@@ -323,27 +323,27 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * matching index of the type whose argument matched, which may be a nested one, or null if none
     * matches.
     */
-   public static TypeMatch findSupertypeArgument(TypeSystemOps context, TypeArgument type, TypeArgument target) {
+   public static TypeParameterRef findSupertypeArgument(TypeSystemOps context, TypeRef type, TypeRef target) {
       int count = context.argumentCount(type);
       int index = 0;
       while (true) {
-         ProjectionRef projection = null;
+         TypeArgumentRef projection = null;
          if (index >= count) {
             return null;
          }
-         ProjectionRef argument = context.argumentAt(type, index);
+         TypeArgumentRef argument = context.argumentAt(type, index);
          if (!context.isStarProjection(argument)) {
             projection = argument;
          }
          if (projection != null) {
-            TypeParam argumentType = context.captureProjection(projection);
+            TypeRef argumentType = context.captureProjection(projection);
             if (argumentType != null) {
                boolean bothNothing = context.isNothingType(context.constructorOf(context.upperBound(argumentType)))
                      && context.isNothingType(context.constructorOf(context.upperBound(target)));
                if (argumentType.equals(target) || bothNothing && TypeChecks.areEqual(context.typeNodeOf(argumentType), context.typeNodeOf(target))) {
                   return context.getParameter(context.typeNodeOf(type), index);
                }
-               TypeMatch match = findSupertypeArgument(context, argumentType, target);
+               TypeParameterRef match = findSupertypeArgument(context, argumentType, target);
                if (match != null) {
                   return match;
                }
@@ -356,7 +356,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
    /**
     * For capturable types, recordCapture runs even when the result is false.
     */
-   public static boolean isStableType(TypeSystemOps context, TypeArgument type) {
+   public static boolean isStableType(TypeSystemOps context, TypeRef type) {
       if (context.isCapturable(context.typeNodeOf(type))) {
          context.recordCapture(type);
          if (!context.isRawType(type) && !context.isPrimitiveLike(type) && TypeChecks.areEqual(context.getConstructor(context.upperBound(type)), context.getConstructor(context.lowerBound(type)))) {
@@ -366,9 +366,9 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
       return false;
    }
 
-   public static boolean areArgumentsCompatible(TypeCheckState state, ArgumentList subArguments, TypeNode superType) {
+   public static boolean areArgumentsCompatible(TypeCheckState state, ArgumentListLike subArguments, SimpleTypeLike superType) {
       TypeSystemOps context = state.ctx;
-      TypeCtor constructor = context.getConstructor(superType);
+      ConstructorLike constructor = context.getConstructor(superType);
       int size = context.sizeOf(subArguments);
       int paramCount = context.paramCount(constructor);
       // There must be exactly one sub argument per constructor parameter, and the super type must
@@ -376,12 +376,12 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
       // accepts any sub argument.
       if (size == paramCount && size == context.argumentCount(superType)) {
          for (int i = 0; i < paramCount; i++) {
-            ProjectionRef superArgument = context.argumentAt(superType, i);
+            TypeArgumentRef superArgument = context.argumentAt(superType, i);
             if (!context.isStarProjection(superArgument)) {
-               CapturedTypeNode superArgumentType = context.captureProjection(superArgument);
-               ProjectionRef subArgument = context.argumentRef(subArguments, i);
+               TypeRef superArgumentType = context.captureProjection(superArgument);
+               TypeArgumentRef subArgument = context.argumentRef(subArguments, i);
                context.getProjectionKind(subArgument);
-               CapturedTypeNode subArgumentType = context.captureProjection(subArgument);
+               TypeRef subArgumentType = context.captureProjection(subArgument);
                int variance = context.getVarianceKind(context.getParameter(constructor, i));
                int projectionKind = context.getProjectionKind(superArgument);
                // A variance or projection kind of 0 is rejected by throwing a
@@ -455,14 +455,14 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * comparison on the matching supertypes. The sub side is always read at its upper bound and the
     * super side at its lower bound. Identical references are true at once.
     */
-   public static boolean isSubtype(ComposeSingletons checker, TypeCheckState state, TypeArgument subType, TypeArgument superType) {
+   public static boolean isSubtype(ComposeSingletons checker, TypeCheckState state, TypeRef subType, TypeRef superType) {
       LinkActionTypes linkTypes = state.linkTypes;
       TypeSystemOps context = state.ctx;
       if (subType != superType) {
-         CapturedTypeNode capturedSub = linkTypes.toCaptured((TypeParam) subType);
-         CapturedTypeNode capturedSuper = linkTypes.toCaptured((TypeParam) superType);
-         SimpleTypeNode subUpper = context.upperBound(capturedSub);
-         SimpleTypeNode superLower = context.lowerBound(capturedSuper);
+         TypeRef capturedSub = linkTypes.toCaptured((TypeRef) subType);
+         TypeRef capturedSuper = linkTypes.toCaptured((TypeRef) superType);
+         SimpleTypeLike subUpper = context.upperBound(capturedSub);
+         SimpleTypeLike superLower = context.lowerBound(capturedSuper);
          Boolean quickResult;
          quickCheck:
          {
@@ -473,13 +473,13 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                context.prepareType(subUpper);
                context.prepareNode(subUpper);
                context.prepareNode(superLower);
-               FlexibleBound flexibleBound = context.getLowerBoundIfFlexible(superLower);
-               SimpleTypeNode resolvedSuperLower;
+               NotNullTypeRef flexibleBound = context.getLowerBoundIfFlexible(superLower);
+               SimpleTypeLike resolvedSuperLower;
                if (flexibleBound == null || (resolvedSuperLower = context.resolveBound(flexibleBound)) == null) {
                   resolvedSuperLower = superLower;
                }
-               TypeVariableType typeVariable = context.asTypeVariable(resolvedSuperLower);
-               TypeArgument variableArgument;
+               CapturedTypeLike typeVariable = context.asTypeVariable(resolvedSuperLower);
+               TypeRef variableArgument;
                if (typeVariable != null) {
                   variableArgument = context.typeArgumentOf(typeVariable);
                } else {
@@ -501,36 +501,36 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                      break quickCheck;
                   }
                }
-               TypeCtor superConstructor = context.getConstructor(superLower);
+               ConstructorLike superConstructor = context.getConstructor(superLower);
                // For an intersection super, the sub must be a subtype of every component. An
                // intersection with no components yields true.
                if (context.isIntersection(superConstructor)) {
                   context.isNullable(superLower);
                   boolean subtypeOfAll = true;
                   for (Object supertype : (Iterable) context.supertypesOf(superConstructor)) {
-                     if (!isSubtype(instance, state, subUpper, (TypeArgument) supertype)) {
+                     if (!isSubtype(instance, state, subUpper, (TypeRef) supertype)) {
                         subtypeOfAll = false;
                         break;
                      }
                   }
                   quickResult = subtypeOfAll;
                } else {
-                  TypeCtor subConstructor = context.getConstructor(subUpper);
+                  ConstructorLike subConstructor = context.getConstructor(subUpper);
                   // The argument lookup is tried only for a type-variable sub, or an intersection
                   // made wholly of type variables. Anything else leaves the answer open.
-                  if (!(subUpper instanceof TypeVariableType)) {
+                  if (!(subUpper instanceof CapturedTypeLike)) {
                      if (!context.isIntersection(subConstructor)) {
                         quickResult = null;
                         break quickCheck;
                      }
                      for (Object supertype : (Iterable) context.supertypesOf(subConstructor)) {
-                        if (!(supertype instanceof TypeVariableType)) {
+                        if (!(supertype instanceof CapturedTypeLike)) {
                            quickResult = null;
                            break quickCheck;
                         }
                      }
                   }
-                  TypeMatch match = findSupertypeArgument(context, superLower, subUpper);
+                  TypeParameterRef match = findSupertypeArgument(context, superLower, subUpper);
                   if (match != null && context.matchesConstructor(match, context.getConstructor(superLower))) {
                      quickResult = Boolean.TRUE;
                   } else {
@@ -542,28 +542,28 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
             } else if (context.isNullable(subUpper) && !context.isNullable(superLower)) {
                quickResult = Boolean.FALSE;
             } else {
-               SimpleTypeNode subWithoutNull = context.withNullability(subUpper, false);
-               SimpleTypeNode superWithoutNull = context.withNullability(superLower, false);
+               SimpleTypeLike subWithoutNull = context.withNullability(subUpper, false);
+               SimpleTypeLike superWithoutNull = context.withNullability(superLower, false);
                quickResult = TypeComparisons.compareTypes(context, subWithoutNull, superWithoutNull);
             }
          }
          if (quickResult != null) {
             return quickResult;
          }
-         SimpleTypeNode subTypeUpper = context.upperBound(capturedSub);
-         SimpleTypeNode superTypeLower = context.lowerBound(capturedSuper);
-         LinkAction skip = SupertypeActions.SKIP;
-         LinkAction expand = SupertypeActions.EXPAND;
+         SimpleTypeLike subTypeUpper = context.upperBound(capturedSub);
+         SimpleTypeLike superTypeLower = context.lowerBound(capturedSuper);
+         SupertypeActions skip = SupertypeActions.SKIP;
+         SupertypeActions expand = SupertypeActions.EXPAND;
          // The reachability search runs only when the super is not nullable and the sub is plain:
          // not raw, not primitive-like, no flexible bounds, and no EXPAND supertype.
          if (!context.isNullable(superTypeLower) && !context.isRawType(subTypeUpper) && !context.isPrimitiveLike(subTypeUpper)
-               && (!(subTypeUpper instanceof TypeVariableType) || !context.hasFlexibleBounds((TypeVariableType) subTypeUpper))
+               && (!(subTypeUpper instanceof CapturedTypeLike) || !context.hasFlexibleBounds((CapturedTypeLike) subTypeUpper))
                && !TypeChecks.hasSupertypeWith(state, subTypeUpper, expand)) {
             // A raw super, a super with a STOP supertype, or a Nothing sub is rejected outright.
-            if (context.isRawType(superTypeLower) || TypeChecks.hasSupertypeWith(state, superTypeLower, SupertypeActions.STOP) || context.isNothing(subTypeUpper)) {
+            if (context.isRawType(superTypeLower) || TypeChecks.hasSupertypeWith(state, superTypeLower, SupertypeActions.STOP) || context.isClassType(subTypeUpper)) {
                return false;
             }
-            TypeCtor superConstructor = context.getConstructor(superTypeLower);
+            ConstructorLike superConstructor = context.getConstructor(superTypeLower);
             if (!TypeChecks.isSubtypeOf(state, subTypeUpper, superConstructor)) {
                // pending works as a queue: the start is pushed to the head, found supertypes are
                // appended to the tail, and pop takes the head. Nullable nodes are not expanded.
@@ -586,9 +586,9 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                            CollectionUtil.joinToString(seen, null, null, null, null, 63));
                      return false;
                   }
-                  TypeNode current = (TypeNode) pending.pop();
+                  SimpleTypeLike current = (SimpleTypeLike) pending.pop();
                   if (seen.add(current)) {
-                     LinkAction action;
+                     SupertypeActions action;
                      if (context.isNullable(current)) {
                         action = skip;
                      } else {
@@ -600,8 +600,8 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                      if (action == null) {
                         continue;
                      }
-                     for (TypeArgument supertype : (Collection<TypeArgument>) context.supertypesOf(context.getConstructor(current))) {
-                        TypeNode expanded = action.expand(state, supertype);
+                     for (TypeRef supertype : (Collection<TypeRef>) context.supertypesOf(context.getConstructor(current))) {
+                        SimpleTypeLike expanded = action.expand(state, supertype);
                         if (TypeChecks.isSubtypeOf(state, expanded, superConstructor)) {
                            state.end();
                            break search;
@@ -612,8 +612,8 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                }
             }
          }
-         SimpleTypeNode subUpperBound = context.upperBound(subTypeUpper);
-         SimpleTypeNode superLowerBound = context.lowerBound(superTypeLower);
+         SimpleTypeLike subUpperBound = context.upperBound(subTypeUpper);
+         SimpleTypeLike superLowerBound = context.lowerBound(superTypeLower);
          Boolean notNullResult;
          notNullCheck:
          {
@@ -622,21 +622,21 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
             // accepted when the sub is an intersection with a definitely-not-null component, or
             // through hasCommonSupertype with the subtype check enabled. Every other case stays
             // undecided.
-            if (context.isDefinitelyNotNull(subUpperBound) || context.isDefinitelyNotNull(superLowerBound)) {
+            if (context.isIntegerLiteralType(subUpperBound) || context.isIntegerLiteralType(superLowerBound)) {
                if (isSubtypeOfNullable(context, subUpperBound) && isSubtypeOfNullable(context, superLowerBound)) {
                   notNullResult = Boolean.TRUE;
-               } else if (context.isDefinitelyNotNull(subUpperBound)) {
+               } else if (context.isIntegerLiteralType(subUpperBound)) {
                   if (hasCommonSupertype(context, state, subUpperBound, superLowerBound, false)) {
                      notNullResult = Boolean.TRUE;
                   } else {
                      notNullResult = null;
                   }
-               } else if (context.isDefinitelyNotNull(superLowerBound)) {
-                  TypeCtor subConstructor = context.getConstructor(subUpperBound);
+               } else if (context.isIntegerLiteralType(superLowerBound)) {
+                  ConstructorLike subConstructor = context.getConstructor(subUpperBound);
                   if (subConstructor instanceof IntersectionConstructor) {
                      for (Object supertype : (Iterable) context.supertypesOf(subConstructor)) {
-                        SimpleTypeNode simple = context.getSimpleOrNull((TypeArgument) supertype);
-                        if (simple != null && context.isDefinitelyNotNull(simple)) {
+                        SimpleTypeLike simple = context.getSimpleOrNull((TypeRef) supertype);
+                        if (simple != null && context.isIntegerLiteralType(simple)) {
                            notNullResult = Boolean.TRUE;
                            break notNullCheck;
                         }
@@ -657,7 +657,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
          if (notNullResult != null) {
             return notNullResult;
          }
-         TypeCtor superConstructor = context.getConstructor(superTypeLower);
+         ConstructorLike superConstructor = context.getConstructor(superTypeLower);
          // Argument comparison is skipped, and the result is true, when the constructors match and
          // the super has no parameters, or when the super constructor is interface-like.
          if ((!context.matchesCtor(context.getConstructor(subTypeUpper), superConstructor) || context.paramCount(superConstructor) != 0)
@@ -666,7 +666,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
             // Candidates are supertypes of the sub carrying the super constructor. A Nothing sub
             // uses the filtered list. A captured or type-variable super first collects the sub's
             // Nothing-typed supertypes and filters from each.
-            if (context.isNothing(subTypeUpper)) {
+            if (context.isClassType(subTypeUpper)) {
                candidates = filterSupertypes(state, subTypeUpper, superConstructor);
             } else if (!context.isCapturedTarget(superConstructor) && !context.isTypeVariableCtor(superConstructor)) {
                candidates = collectSupertypes(state, subTypeUpper, superConstructor);
@@ -682,10 +682,10 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                            CollectionUtil.joinToString(seen, null, null, null, null, 63));
                      return false;
                   }
-                  TypeNode current = (TypeNode) pending.pop();
+                  SimpleTypeLike current = (SimpleTypeLike) pending.pop();
                   if (seen.add(current)) {
-                     LinkAction action;
-                     if (context.isNothing(current)) {
+                     SupertypeActions action;
+                     if (context.isClassType(current)) {
                         collected.add(current);
                         action = skip;
                      } else {
@@ -697,21 +697,21 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                      if (action == null) {
                         continue;
                      }
-                     for (TypeArgument supertype : (Collection<TypeArgument>) context.supertypesOf(context.getConstructor(current))) {
+                     for (TypeRef supertype : (Collection<TypeRef>) context.supertypesOf(context.getConstructor(current))) {
                         pending.add(action.expand(state, supertype));
                      }
                   }
                }
                state.end();
                ArrayList merged = new ArrayList<>();
-               for (TypeNode found : (Iterable<TypeNode>) collected) {
+               for (SimpleTypeLike found : (Iterable<SimpleTypeLike>) collected) {
                   CollectionAdditions.addAll(merged, filterSupertypes(state, found, superConstructor));
                }
                candidates = merged;
             }
             ArrayList capturedCandidates = new ArrayList<>(ListUtil.capacityFor(candidates));
-            for (TypeNode candidate : (Iterable<TypeNode>) candidates) {
-               SimpleTypeNode simple = context.getSimpleOrNull(state.linkTypes.toCaptured(candidate));
+            for (SimpleTypeLike candidate : (Iterable<SimpleTypeLike>) candidates) {
+               SimpleTypeLike simple = context.getSimpleOrNull(state.linkTypes.toCaptured(candidate));
                if (simple != null) {
                   candidate = simple;
                }
@@ -720,7 +720,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
             int size = capturedCandidates.size();
             if (size != 0) {
                if (size == 1) {
-                  return areArgumentsCompatible(state, context.getArguments((TypeNode) CollectionUtil.firstElement(capturedCandidates)), superTypeLower);
+                  return areArgumentsCompatible(state, context.getArguments((SimpleTypeLike) CollectionUtil.firstElement(capturedCandidates)), superTypeLower);
                }
                // The flag latches: the first parameter whose variance kind is not 2 sets it, and
                // every later parameter is then skipped. The partial merged list is discarded by
@@ -728,7 +728,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                // kind-3 projection with a captured type, or an IllegalStateException is thrown.
                // Example: two parameters of kind 2 and three candidates give two merged arguments,
                // each a type list of three captured types.
-               ArgumentListBuilder mergedArguments = new ArgumentListBuilder(context.paramCount(superConstructor));
+               ArgumentListImpl mergedArguments = new ArgumentListImpl(context.paramCount(superConstructor));
                int paramCount = context.paramCount(superConstructor);
                int nonMatchingParameter = 0;
                for (int index = 0; index < paramCount; index++) {
@@ -739,14 +739,14 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                   }
                   if (nonMatchingParameter == 0) {
                      ArrayList projections = new ArrayList<>(ListUtil.capacityFor(capturedCandidates));
-                     for (TypeNode candidate : (ArrayList<TypeNode>) capturedCandidates) {
-                        ProjectionRef argument = context.argumentOf(candidate, index);
+                     for (SimpleTypeLike candidate : (ArrayList<SimpleTypeLike>) capturedCandidates) {
+                        TypeArgumentRef argument = context.argumentOf(candidate, index);
                         if (argument != null) {
                            if (context.getProjectionKind(argument) != 3) {
                               argument = null;
                            }
                            if (argument != null) {
-                              CapturedTypeNode argumentType = context.captureProjection(argument);
+                              TypeRef argumentType = context.captureProjection(argument);
                               if (argumentType != null) {
                                  projections.add(argumentType);
                                  continue;
@@ -763,7 +763,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                // running but stops testing after the first success.
                if (nonMatchingParameter != 0 || !areArgumentsCompatible(state, mergedArguments, superTypeLower)) {
                   boolean compatible = false;
-                  for (TypeNode candidate : (ArrayList<TypeNode>) capturedCandidates) {
+                  for (SimpleTypeLike candidate : (ArrayList<SimpleTypeLike>) capturedCandidates) {
                      if (compatible) {
                         continue;
                      }
@@ -775,7 +775,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                // With no candidates, a captured-target sub answers by isAnyType. Otherwise its
                // supertypes are searched for Any, and a sub that already is Any falls through to
                // true.
-               TypeCtor subConstructor = context.getConstructor(subTypeUpper);
+               ConstructorLike subConstructor = context.getConstructor(subTypeUpper);
                if (context.isCapturedTarget(subConstructor)) {
                   return context.isAnyType(subConstructor);
                }
@@ -790,10 +790,10 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                               ". Supertypes = ", CollectionUtil.joinToString(seen, null, null, null, null, 63));
                         return false;
                      }
-                     TypeNode current = (TypeNode) pending.pop();
+                     SimpleTypeLike current = (SimpleTypeLike) pending.pop();
                      if (seen.add(current)) {
-                        LinkAction action;
-                        if (context.isNothing(current)) {
+                        SupertypeActions action;
+                        if (context.isClassType(current)) {
                            action = skip;
                         } else {
                            action = expand;
@@ -804,8 +804,8 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
                         if (action == null) {
                            continue;
                         }
-                        for (TypeArgument supertype : (Collection<TypeArgument>) context.supertypesOf(context.getConstructor(current))) {
-                           TypeNode expanded = action.expand(state, supertype);
+                        for (TypeRef supertype : (Collection<TypeRef>) context.supertypesOf(context.getConstructor(current))) {
+                           SimpleTypeLike expanded = action.expand(state, supertype);
                            if (context.isAnyType(context.getConstructor(expanded))) {
                               state.end();
                               return true;
@@ -823,10 +823,10 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
       return true;
    }
 
-   public static void recordSmartCast(TypeSystemOps context, TypeArgument type, TypeArgument other) {
-      SimpleTypeNode simple = context.getSimpleOrNull(type);
-      if (simple instanceof TypeVariableType) {
-         TypeVariableType variable = (TypeVariableType) simple;
+   public static void recordSmartCast(TypeSystemOps context, TypeRef type, TypeRef other) {
+      SimpleTypeLike simple = context.getSimpleOrNull(type);
+      if (simple instanceof CapturedTypeLike) {
+         CapturedTypeLike variable = (CapturedTypeLike) simple;
          if (!context.hasNoBound(variable) && context.isStarProjection(context.nullableProjection(context.unwrap(variable))) && context.getVariance(variable) == 1) {
             context.typeNodeOf(other);
          }
@@ -859,7 +859,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * Follows the first argument while each container has arity 2. Returns null when such a
     * container has no arguments.
     */
-   public static ClassIdentifier findLeafTypeConstructor(NamedType type) {
+   public static SourceElement findLeafTypeConstructor(CallableDescriptor type) {
       while (type instanceof TypeContainer) {
          TypeContainer container = (TypeContainer) type;
          if (container.arity() != 2) {
@@ -917,21 +917,21 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
    }
 
    /**
-    * Class entries compare by type set, TypeMatch goes through the matcher, and state owners
+    * Class entries compare by type set, TypeParameterRef goes through the matcher, and state owners
     * compare by root state. Anything else falls back to plain equality.
     */
    public boolean areEquivalentTypes(NamedNode first, NamedNode second, boolean compareLeaves) {
-      if (first instanceof ClassEntry && second instanceof ClassEntry) {
-         ClassLike firstClass = (ClassEntry) first;
-         ClassLike secondClass = (ClassEntry) second;
+      if (first instanceof ClassDescriptor && second instanceof ClassDescriptor) {
+         ClassifierRef firstClass = (ClassDescriptor) first;
+         ClassifierRef secondClass = (ClassDescriptor) second;
          return TypeChecks.areEqual(firstClass.getTypeSet(), secondClass.getTypeSet());
       }
-      if (first instanceof TypeMatch && second instanceof TypeMatch) {
-         return areEqualWithMatcher((TypeMatch) first, (TypeMatch) second, compareLeaves, DefaultMatchers.NAMED_NODES_EQUIVALENT);
+      if (first instanceof TypeParameterRef && second instanceof TypeParameterRef) {
+         return areEqualWithMatcher((TypeParameterRef) first, (TypeParameterRef) second, compareLeaves, DefaultMatchers.NAMED_NODES_EQUIVALENT);
       }
-      if (first instanceof NamedType && second instanceof NamedType) {
-         NamedType firstType = (NamedType) first;
-         NamedType secondType = (NamedType) second;
+      if (first instanceof CallableDescriptor && second instanceof CallableDescriptor) {
+         CallableDescriptor firstType = (CallableDescriptor) first;
+         CallableDescriptor secondType = (CallableDescriptor) second;
          if (!firstType.equals(secondType)) {
             // Distinct types with the same name and parent are equivalent only when compareLeaves
             // is set and their leaf constructors match. Container parents never count as
@@ -1045,7 +1045,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
     * Distinct matches that share a parent are never equal. Different parents must be equivalent
     * and the indices must match.
     */
-   public boolean areEqualWithMatcher(TypeMatch first, TypeMatch second, boolean compareLeaves, NodeMatcher matcher) {
+   public boolean areEqualWithMatcher(TypeParameterRef first, TypeParameterRef second, boolean compareLeaves, NodeMatcher matcher) {
       if (!first.equals(second)) {
          if (!TypeChecks.areEqual(first.parentNode(), second.parentNode())) {
             NamedNode firstParent = first.parentNode();
@@ -1062,7 +1062,7 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
 
    @Override
    public Iterable getSubtypeSequence(Object node) {
-      ClassLike classLike = (ClassEntry) node;
+      ClassifierRef classLike = (ClassDescriptor) node;
       int marker = SequenceConstants.MARKER;
       Collection members = classLike.getTypeSet().getMembers();
       Iterable iterable = (Iterable) members;
@@ -1091,13 +1091,13 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
    }
 
    @Override
-   public TypeParam createFlexibleType(LanguageSettings settings, String typeName, SimpleTypeNode lower, SimpleTypeNode upper) {
+   public TypeRef createFlexibleType(LanguageSettings settings, String typeName, SimpleTypeLike lower, SimpleTypeLike upper) {
       // Only "kotlin.jvm.PlatformType" builds a flexible type; any other name gives an error type
       // carrying the name and both bounds. The language feature chooses between the raw and the
       // simple form.
       if (!typeName.equals("kotlin.jvm.PlatformType")) {
          String[] arguments = {typeName, lower.toString(), upper.toString()};
-         return ErrorFactory.create(ErrorCodes.ERROR_FLEXIBLE_TYPE, arguments);
+         return ErrorTypes.create(ErrorKind.ERROR_FLEXIBLE_TYPE, arguments);
       }
       if (settings.hasFeature(LanguageFeatures.FLEXIBLE_TYPES)) {
          return new RawFlexibleType(lower, upper);
@@ -1172,9 +1172,9 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
             background = 0L;
          }
          ChainableModifier boxModifier = Backgrounds.background(Clipping.clip(Sizing.size(actualModifier, 64.0F), RoundedShapes.rounded(14.0F)), background, Shapes.DEFAULT);
-         LayoutPolicy policy = BoxPolicies.measurePolicy(OFFSET_CENTER, false);
+         p32 policy = BoxPolicies.measurePolicy(OFFSET_CENTER, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentLocals();
          ChainableModifier materialized = ComposeHelpers.materialize(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1182,13 +1182,13 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
          } else {
             composer.useNode();
          }
-         LinkAction.updateNodeProperty(TERTIARY_SPACING, composer, policy);
-         LinkAction.updateNodeProperty(SECONDARY_SPACING, composer, locals);
+         CompositionHelpers.updateIfChanged(TERTIARY_SPACING, composer, policy);
+         CompositionHelpers.updateIfChanged(SECONDARY_SPACING, composer, locals);
          Integer keyHash = hashCode;
-         LinkAction.updateNodeProperty(QUATERNARY_SPACING, composer, keyHash);
-         LinkAction.applyPendingUpdates(composer);
-         LinkAction.updateNodeProperty(PRIMARY_SPACING, composer, materialized);
-         StatusIconImage icon;
+         CompositionHelpers.updateIfChanged(QUATERNARY_SPACING, composer, keyHash);
+         CompositionHelpers.emitInvalidation(composer);
+         CompositionHelpers.updateIfChanged(PRIMARY_SPACING, composer, materialized);
+         w91 icon;
          if (custom) {
             composer.startReplaceGroup(160197467);
             composer.end(false);

@@ -7,13 +7,16 @@ import java.util.List;
  * {@code String} and {@code String?}. It answers constructor, arguments and mark from its lower
  * bound.
  */
-public final class FlexibleTypeRef extends UnwrappedTypeRef {
+public class FlexibleTypeRef extends UnwrappedTypeRef {
     public final SimpleTypeRef lower;
     public final SimpleTypeRef upper;
+    /** The lower bound as PolicyFactory reads it; always lower. */
+    public final SimpleTypeRef l;
 
     public FlexibleTypeRef(SimpleTypeRef lower, SimpleTypeRef upper) {
         this.lower = lower;
         this.upper = upper;
+        this.l = lower;
     }
 
     @Override

@@ -32,4 +32,14 @@ public final class ListUtil {
         }
         return indices;
     }
+
+    /** A list of the one item. */
+    public static List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** collectionSizeOrDefault, as the subtype checker calls it. */
+    public static int capacityFor(Iterable items) {
+        return collectionSizeOrDefault(items);
+    }
 }

@@ -12,4 +12,14 @@ public final class Logger {
     public static void fail(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** error, as PolicyFactory calls it for a missing input. */
+    public static void k(String message) {
+        error(message);
+    }
+
+    /** error, as PolicyFactory calls it for a context it cannot use. */
+    public static void i(String message) {
+        error(message);
+    }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public interface NamedNode extends NodeBase {
     NamedNode copyNode();
 
-    Object resolve(DispatchHolder arg1, Object arg2);
+    Object resolve(DescriptorVisitor arg1, Object arg2);
 
-    NodeName getName();
+    Name getName();
 
     NamedNode parentNode();
 }

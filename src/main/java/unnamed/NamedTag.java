@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds only a tag string; nothing here checks it for null.
  */
-public final class NamedTag extends gl1 {
+public final class NamedTag extends Descriptor {
     public final String tag;
 
     public NamedTag(String tag) {

@@ -6,10 +6,13 @@ package unnamed;
  */
 public final class NotNullTypeRef extends SimpleTypeRef implements SpecialType {
     public final SimpleTypeRef original;
+    /** The original as PolicyFactory reads it; always original. */
+    public final SimpleTypeRef l;
 
     public NotNullTypeRef(SimpleTypeRef original) {
         super(original.constructor, original.arguments, false);
         this.original = original;
+        this.l = original;
     }
 
     /** Making it nullable gives back the nullable original; it is never nullable itself. */

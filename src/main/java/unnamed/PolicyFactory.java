@@ -22,7 +22,7 @@ import java.util.List;
  * One class serves many roles; only combine and toString read kind, and every other method behaves
  * the same for all instances.
  */
-public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4, bn4, fw0, pz0, di, gi, u70 {
+public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4, bn4, fw0, pz0, di, gi, u70, EmptyMarker {
     public static final PolicyFactory zeroKind = new PolicyFactory(0);
     public static final ap0 packageDescriptorFactory = new ap0("PackageViewDescriptorFactory", 1);
     public static final PolicyFactory oneKind = new PolicyFactory(1);
@@ -84,40 +84,40 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public yh3 getExpandedType(sp1 type) {
+    public SimpleTypeRef getExpandedType(TypeRef type) {
         return xg1.m(type);
     }
 
     /**
      * Returns the input itself when xg1.m or xg1.I0 yields null, so the result is never null.
      */
-    public sp1 unwrapInlineClass(sp1 type) {
+    public TypeRef unwrapInlineClass(TypeRef type) {
         type.getClass();
-        yh3 simple = xg1.m(type);
+        SimpleTypeRef simple = xg1.m(type);
         if (simple != null) {
-            yh3 unwrapped = xg1.I0(simple, true);
+            SimpleTypeRef unwrapped = xg1.I0(simple, true);
             return unwrapped != null ? unwrapped : type;
         }
         return type;
     }
 
     @Override
-    public ic4 getArgumentAt(qb4 typeConstructor, int i) {
+    public TypeParameterRef getArgumentAt(ConstructorLike typeConstructor, int i) {
         return xg1.G(typeConstructor, i);
     }
 
     @Override
-    public nc4 getProjection(cw captured) {
+    public TypeArgumentRef getProjection(ParameterLike captured) {
         return xg1.n0(captured);
     }
 
     @Override
-    public boolean isInlineClassType(qb4 typeConstructor) {
+    public boolean isInlineClassType(ConstructorLike typeConstructor) {
         return xg1.Q(typeConstructor);
     }
 
     @Override
-    public boolean areEqualTypes(qb4 first, qb4 second) {
+    public boolean areEqualTypes(ConstructorLike first, ConstructorLike second) {
         return xg1.g(first, second);
     }
 
@@ -125,8 +125,8 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
      * Right-to-left layout passes true to s00.U; every other direction takes the false path.
      */
     @Override
-    public void arrangeLayout(wd0 density, int i, int[] sizes, gq1 direction, int[] outPositions) {
-        if (direction == gq1.Ltr) {
+    public void arrangeLayout(wd0 density, int i, int[] sizes, LayoutDir direction, int[] outPositions) {
+        if (direction == LayoutDir.Ltr) {
             s00.U(i, sizes, outPositions, false);
         } else {
             s00.U(i, sizes, outPositions, true);
@@ -134,7 +134,7 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public boolean isSameClassifier(ai3 first, ai3 second) {
+    public boolean isSameClassifier(SimpleTypeLike first, SimpleTypeLike second) {
         return xg1.O(first, second);
     }
 
@@ -142,15 +142,15 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
      * True when the results of getUnderlyingType and getExpandedSpan differ in nullability.
      */
     @Override
-    public boolean isNullableChange(ye4 type) {
+    public boolean isNullableChange(UnwrappedTypeRef type) {
         type.getClass();
         return xg1.X(getUnderlyingType(type)) != xg1.X(getExpandedSpan(type));
     }
 
     @Override
-    public boolean isFunctionalType(sp1 type) {
+    public boolean isFunctionalType(TypeRef type) {
         type.getClass();
-        return type instanceof rf2;
+        return type instanceof SpecialType;
     }
 
     /**
@@ -162,12 +162,12 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public boolean isNullableType(ai3 type) {
+    public boolean isNullableType(SimpleTypeLike type) {
         return xg1.X(type);
     }
 
     @Override
-    public nc4 getArgumentOrNull(ai3 type, int i) {
+    public TypeArgumentRef getArgumentOrNull(SimpleTypeLike type, int i) {
         type.getClass();
         // Negative or too-large indexes return null instead of reaching xg1.F.
         if (i < 0 || i >= xg1.h(type)) {
@@ -177,7 +177,7 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public boolean isStarProjection(nc4 argument) {
+    public boolean isStarProjection(TypeArgumentRef argument) {
         return xg1.c0(argument);
     }
 
@@ -187,12 +187,12 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public yh3 getInlineExpandedType(uv0 wrapper) {
+    public SimpleTypeRef getInlineExpandedType(FlexibleTypeRef wrapper) {
         return xg1.F0(wrapper);
     }
 
     @Override
-    public uv0 getInlineClassWrapper(sp1 type) {
+    public FlexibleTypeRef getInlineClassWrapper(TypeRef type) {
         return xg1.l(type);
     }
 
@@ -201,29 +201,29 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
      * NullPointerException.
      */
     @Override
-    public yh3 getUnderlyingType(sp1 type) {
+    public SimpleTypeRef getUnderlyingType(TypeRef type) {
         type.getClass();
-        uv0 wrapper = xg1.l(type);
+        FlexibleTypeRef wrapper = xg1.l(type);
         if (wrapper != null) {
-            yh3 underlying = xg1.i0(wrapper);
+            SimpleTypeRef underlying = xg1.i0(wrapper);
             if (underlying != null) {
                 return underlying;
             }
         }
-        yh3 simple = xg1.m(type);
+        SimpleTypeRef simple = xg1.m(type);
         simple.getClass();
         return simple;
     }
 
     @Override
-    public ye4 getCapturedType(fw classifier) {
+    public UnwrappedTypeRef getCapturedType(CapturedTypeLike classifier) {
         return xg1.j0(classifier);
     }
 
     @Override
-    public pb4 getExpandedTypeOrSelf(sp1 type) {
+    public TypeConstructorRef getExpandedTypeOrSelf(TypeRef type) {
         type.getClass();
-        yh3 simple = xg1.m(type);
+        SimpleTypeRef simple = xg1.m(type);
         // Falls back to getUnderlyingType, which throws if xg1.m also gave null.
         if (simple == null) {
             simple = getUnderlyingType(type);
@@ -232,37 +232,37 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public Collection getSupertypes(qb4 typeConstructor) {
+    public Collection getSupertypes(ConstructorLike typeConstructor) {
         return xg1.z0(typeConstructor);
     }
 
     @Override
-    public boolean isSingleClassifierType(qb4 typeConstructor) {
+    public boolean isSingleClassifierType(ConstructorLike typeConstructor) {
         return xg1.S(typeConstructor);
     }
 
     @Override
-    public yh3 getUnderlyingWrapper(uv0 wrapper) {
+    public SimpleTypeRef getUnderlyingWrapper(FlexibleTypeRef wrapper) {
         return xg1.i0(wrapper);
     }
 
     @Override
-    public Collection getAllSupertypes(ai3 type) {
+    public Collection getAllSupertypes(SimpleTypeLike type) {
         return xg1.m0(this, type);
     }
 
     @Override
-    public boolean isNothingClassifier(ai3 type) {
+    public boolean isNothingClassifier(SimpleTypeLike type) {
         return xg1.T(type);
     }
 
     @Override
-    public int getParameterCount(fw classifier) {
+    public int getParameterCount(CapturedTypeLike classifier) {
         return xg1.s(classifier);
     }
 
     @Override
-    public yh3 getDefaultType(hd0 holder) {
+    public SimpleTypeRef getDefaultType(NotNullTypeRef holder) {
         return holder.l;
     }
 
@@ -272,8 +272,8 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public boolean hasAnnotation(sp1 type) {
-        yh3 simple;
+    public boolean hasAnnotation(TypeRef type) {
+        SimpleTypeRef simple;
         type.getClass();
         simple = xg1.m(type);
         // True only when xg1.m is non-null and xg1.k on it is non-null.
@@ -281,22 +281,22 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public ye4 getAbbreviation(sp1 type) {
+    public UnwrappedTypeRef getAbbreviation(TypeRef type) {
         return xg1.k0(type);
     }
 
     @Override
-    public boolean isCapturedType(qb4 typeConstructor) {
+    public boolean isCapturedType(ConstructorLike typeConstructor) {
         return xg1.V(typeConstructor);
     }
 
     @Override
-    public yh3 getClassifierType(ai3 type) {
+    public SimpleTypeRef getClassifierType(SimpleTypeLike type) {
         return xg1.r(type);
     }
 
     @Override
-    public void markInline(ai3 type) {
+    public void markInline(SimpleTypeLike type) {
         xg1.d0(type);
     }
 
@@ -312,12 +312,12 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public ye4 getProjectedType(nc4 argument) {
+    public UnwrappedTypeRef getProjectedType(TypeArgumentRef argument) {
         return xg1.I(argument);
     }
 
     @Override
-    public oz getSubstitution(ai3 type) {
+    public CapturedArguments getSubstitution(SimpleTypeLike type) {
         return xg1.y0(this, type);
     }
 
@@ -358,32 +358,32 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public boolean isIntersectionType(qb4 typeConstructor) {
+    public boolean isIntersectionType(ConstructorLike typeConstructor) {
         return xg1.P(typeConstructor);
     }
 
     @Override
-    public int getVariance(qb4 typeConstructor) {
+    public int getVariance(ConstructorLike typeConstructor) {
         return xg1.l0(typeConstructor);
     }
 
     @Override
-    public boolean isDenotable(fw classifier) {
+    public boolean isDenotable(CapturedTypeLike classifier) {
         return xg1.b0(classifier);
     }
 
     @Override
-    public boolean isSubtypeOf(ic4 parameter, qb4 typeConstructor) {
+    public boolean isSubtypeOf(TypeParameterRef parameter, ConstructorLike typeConstructor) {
         return xg1.M(parameter, typeConstructor);
     }
 
     @Override
-    public boolean isErrorType(qb4 typeConstructor) {
+    public boolean isErrorType(ConstructorLike typeConstructor) {
         return xg1.Y(typeConstructor);
     }
 
     @Override
-    public int getArgumentCount(sp1 type) {
+    public int getArgumentCount(TypeRef type) {
         return xg1.h(type);
     }
 
@@ -393,12 +393,12 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public boolean isAnyType(fw classifier) {
-        return classifier instanceof aw;
+    public boolean isAnyType(CapturedTypeLike classifier) {
+        return classifier instanceof CapturedTypeImpl;
     }
 
     @Override
-    public yh3 getInlineType(ai3 type, boolean z) {
+    public SimpleTypeRef getInlineType(SimpleTypeLike type, boolean z) {
         return xg1.I0(type, z);
     }
 
@@ -407,12 +407,12 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
      * NullPointerException.
      */
     @Override
-    public yh3 getExpandedSpan(sp1 type) {
-        yh3 simple;
+    public SimpleTypeRef getExpandedSpan(TypeRef type) {
+        SimpleTypeRef simple;
         type.getClass();
-        uv0 wrapper = xg1.l(type);
+        FlexibleTypeRef wrapper = xg1.l(type);
         if (wrapper != null) {
-            yh3 expanded = xg1.F0(wrapper);
+            SimpleTypeRef expanded = xg1.F0(wrapper);
             if (expanded != null) {
                 return expanded;
             }
@@ -423,36 +423,36 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public nc4 getTypeArgument(lb4 arguments, int i) {
+    public TypeArgumentRef getTypeArgument(ArgumentListLike arguments, int i) {
         arguments.getClass();
-        if (arguments instanceof ai3) {
-            return xg1.F((sp1) arguments, i);
+        if (arguments instanceof SimpleTypeLike) {
+            return xg1.F((TypeRef) arguments, i);
         }
         // Arguments that are neither ai3 nor zh are reported through hs0.b and yield null.
-        if (!(arguments instanceof zh)) {
+        if (!(arguments instanceof ArgumentListImpl)) {
             hs0.b(new StringBuilder("unknown type argument list type: ").append(arguments), ", ", l13.a.b(arguments.getClass()));
             return null;
         }
-        Object argument = ((zh) arguments).get(i);
+        Object argument = ((ArgumentListImpl) arguments).get(i);
         // A null element in the zh list throws NullPointerException here.
         argument.getClass();
-        return (nc4) argument;
+        return (TypeArgumentRef) argument;
     }
 
     @Override
-    public pb4 getSimpleType(ai3 type) {
+    public TypeConstructorRef getSimpleType(SimpleTypeLike type) {
         return xg1.E0(type);
     }
 
     @Override
-    public boolean isDynamicType(qb4 typeConstructor) {
+    public boolean isDynamicType(ConstructorLike typeConstructor) {
         return xg1.R(typeConstructor);
     }
 
     @Override
-    public boolean isNullableStrict(ai3 type) {
-        yh3 simple;
-        fw classifier;
+    public boolean isNullableStrict(SimpleTypeLike type) {
+        SimpleTypeRef simple;
+        CapturedTypeLike classifier;
         type.getClass();
         simple = xg1.m(type);
         // True only when both xg1.m and the classifier lookup are non-null.
@@ -460,12 +460,12 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public int getVarianceCount(nc4 argument) {
+    public int getVarianceCount(TypeArgumentRef argument) {
         return xg1.K(argument);
     }
 
     @Override
-    public fw getClassifierOf(ai3 type) {
+    public CapturedTypeLike getClassifierOf(SimpleTypeLike type) {
         return xg1.j(this, type);
     }
 
@@ -473,11 +473,11 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
      * Returns the holder's expanded type when present, else the type unchanged.
      */
     @Override
-    public ai3 unwrapAbbreviation(ai3 type) {
+    public SimpleTypeLike unwrapAbbreviation(SimpleTypeLike type) {
         type.getClass();
-        hd0 holder = xg1.k(type);
+        NotNullTypeRef holder = xg1.k(type);
         if (holder != null) {
-            yh3 expanded = holder.l;
+            SimpleTypeRef expanded = holder.l;
             if (expanded != null) {
                 return expanded;
             }
@@ -486,13 +486,13 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public int getArgumentsCount(lb4 arguments) {
+    public int getArgumentsCount(ArgumentListLike arguments) {
         arguments.getClass();
-        if (arguments instanceof ai3) {
-            return xg1.h((sp1) arguments);
+        if (arguments instanceof SimpleTypeLike) {
+            return xg1.h((TypeRef) arguments);
         }
-        if (arguments instanceof zh) {
-            return ((zh) arguments).size();
+        if (arguments instanceof ArgumentListImpl) {
+            return ((ArgumentListImpl) arguments).size();
         }
         // Unknown argument list kinds are reported and counted as 0.
         hs0.b(new StringBuilder("unknown type argument list type: ").append(arguments), ", ", l13.a.b(arguments.getClass()));
@@ -500,23 +500,23 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public nc4 getArgumentAtIndex(sp1 type, int i) {
+    public TypeArgumentRef getArgumentAtIndex(TypeRef type, int i) {
         return xg1.F(type, i);
     }
 
     @Override
-    public lb4 getTypeParameter(ai3 type) {
+    public ArgumentListLike getTypeParameter(SimpleTypeLike type) {
         return xg1.i(type);
     }
 
     @Override
-    public boolean isAnnotatedPublic(x82 owner, ag0 declaration) {
+    public boolean isAnnotatedPublic(ClassDescriptor owner, ag0 declaration) {
         owner.getClass();
         return !declaration.getAnnotations().c(cp2.a);
     }
 
     @Override
-    public boolean isLocalClass(ai3 type) {
+    public boolean isLocalClass(SimpleTypeLike type) {
         type.getClass();
         return xg1.Y(getExpandedTypeOrSelf(type)) && !xg1.Z(type);
     }
@@ -526,7 +526,7 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
      * InputMethodService or Application the full display, anything else logs and returns null.
      */
     @Override
-    public xm4 createWindowBounds(Context context, xd0 scaleSource) {
+    public WindowBounds createWindowBounds(Context context, xd0 scaleSource) {
         // Walk down the wrappers to an Activity or InputMethodService
         Context current = context;
         while (true) {
@@ -554,7 +554,7 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
             int sdk = Build.VERSION.SDK_INT;
             // Bounds helper by API level: 30 and up, 29, 28, and a fallback for older releases.
             Rect bounds = (sdk >= 30 ? gq.k : sdk >= 29 ? is.E : sdk >= 28 ? em0.p : is.D).e(activity);
-            return new xm4(new dq(bounds), scaleSource.i(activity));
+            return new WindowBounds(new dq(bounds), scaleSource.i(activity));
         }
         if (!(current instanceof InputMethodService) && !(current instanceof Application)) {
             Logger.i("Must provide a UiContext or Application Context");
@@ -571,23 +571,23 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
         defaultDisplay.getRealSize(point);
         int width = point.x;
         int height = point.y;
-        return new xm4(new Rect(0, 0, width, height), scaleSource.i(context));
+        return new WindowBounds(new Rect(0, 0, width, height), scaleSource.i(context));
     }
 
     @Override
-    public void forceExpand(sp1 type) {
+    public void forceExpand(TypeRef type) {
         type.getClass();
         xg1.l(type);
     }
 
     @Override
-    public ic4 getRelatedType(d13 descriptor) {
+    public TypeParameterRef getRelatedType(d13 descriptor) {
         descriptor.getClass();
         return null;
     }
 
     @Override
-    public boolean isPrimitive(qb4 typeConstructor) {
+    public boolean isPrimitive(ConstructorLike typeConstructor) {
         return xg1.W(typeConstructor);
     }
 
@@ -597,12 +597,12 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public void markStable(ai3 type) {
+    public void markStable(SimpleTypeLike type) {
         xg1.e0(type);
     }
 
     @Override
-    public void recordSubtype(ai3 type, qb4 typeConstructor) {
+    public void recordSubtype(SimpleTypeLike type, ConstructorLike typeConstructor) {
     }
 
     @Override
@@ -631,12 +631,12 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public ye4 getCommonSupertype(ai3 first, ai3 second) {
+    public UnwrappedTypeRef getCommonSupertype(SimpleTypeLike first, SimpleTypeLike second) {
         return xg1.A(this, first, second);
     }
 
     @Override
-    public wd2 getDescriptor(fw classifier) {
+    public CaptureMode getDescriptor(CapturedTypeLike classifier) {
         return xg1.D0(classifier);
     }
 
@@ -646,44 +646,44 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public ye4 getIntersectionType(ArrayList types) {
+    public UnwrappedTypeRef getIntersectionType(ArrayList types) {
         // Empty input logs and returns null; a single type is returned as is.
         if (types.isEmpty()) {
             Logger.k("Expected some types");
             return null;
         }
         if (types.size() == 1) {
-            return (ye4) r00.C0(types);
+            return (UnwrappedTypeRef) r00.C0(types);
         }
         ArrayList lowerTypes = new ArrayList(s00.y(types));
         Iterator it = types.iterator();
         boolean hasErrorType = false;
         boolean hasFlexibleType = false;
         while (it.hasNext()) {
-            ye4 type = (ye4) it.next();
+            UnwrappedTypeRef type = (UnwrappedTypeRef) it.next();
             hasErrorType = hasErrorType || sj1.z(type);
-            yh3 lower;
-            if (type instanceof yh3) {
-                lower = (yh3) type;
+            SimpleTypeRef lower;
+            if (type instanceof SimpleTypeRef) {
+                lower = (SimpleTypeRef) type;
             } else {
                 // Only yh3 and uv0 elements are handled; any other aborts through ur.d and returns
                 // null.
-                if (!(type instanceof uv0)) {
+                if (!(type instanceof FlexibleTypeRef)) {
                     ur.d();
                     return null;
                 }
                 // Flexible types contribute their .l part to the lower list and force a flexible
                 // result.
-                lower = ((uv0) type).l;
+                lower = ((FlexibleTypeRef) type).l;
                 hasFlexibleType = true;
             }
             lowerTypes.add(lower);
         }
         // Any error type makes the whole result an error type carrying the list text.
         if (hasErrorType) {
-            return ur0.c(tr0.INTERSECTION_OF_ERROR_TYPES, new String[]{types.toString()});
+            return ur0.c(ErrorKind.INTERSECTION_OF_ERROR_TYPES, new String[]{types.toString()});
         }
-        ec4 intersector = ec4.a;
+        Intersector intersector = ec4.a;
         if (!hasFlexibleType) {
             return intersector.b(lowerTypes);
         }
@@ -692,28 +692,28 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
         ArrayList upperTypes = new ArrayList(s00.y(types));
         Iterator upperIt = types.iterator();
         while (upperIt.hasNext()) {
-            upperTypes.add(g7.h0((ye4) upperIt.next()));
+            upperTypes.add(g7.h0((UnwrappedTypeRef) upperIt.next()));
         }
         return fj1.s(intersector.b(lowerTypes), intersector.b(upperTypes));
     }
 
     @Override
-    public sp1 getReplacement(sp1 type) {
+    public TypeRef getReplacement(TypeRef type) {
         return xg1.H0(this, type);
     }
 
     @Override
-    public oc4 getTypeMapping(sp1 type) {
+    public TypeAnnotations getTypeMapping(TypeRef type) {
         return xg1.n(type);
     }
 
     @Override
-    public hd0 getDefaultClassifier(ai3 type) {
+    public NotNullTypeRef getDefaultClassifier(SimpleTypeLike type) {
         return xg1.k(type);
     }
 
     @Override
-    public int getVarianceKind(ic4 parameter) {
+    public int getVarianceKind(TypeParameterRef parameter) {
         parameter.getClass();
         int variance = parameter.S();
         if (variance == 0) {
@@ -725,13 +725,13 @@ public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4,
     }
 
     @Override
-    public boolean isInlineTypeValue(ai3 type) {
+    public boolean isInlineTypeValue(SimpleTypeLike type) {
         type.getClass();
         return xg1.V(xg1.E0(type));
     }
 
     @Override
-    public boolean isPrimitiveInline(ai3 type) {
+    public boolean isPrimitiveInline(SimpleTypeLike type) {
         type.getClass();
         return xg1.Q(xg1.E0(type));
     }

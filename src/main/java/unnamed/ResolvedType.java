@@ -15,4 +15,9 @@ public abstract class ResolvedType implements TypeRef {
 
     /** The type itself as a simple or flexible type. */
     public abstract UnwrappedTypeRef unwrap();
+
+    /** The annotations written on the type; the model's types carry none unless a subclass adds them. */
+    public TypeAnnotations getAnnotations() {
+        return TypeAnnotations.EMPTY;
+    }
 }

@@ -57,6 +57,11 @@ public final class Sizing {
         }
     }
 
+    /** A square of size dp (an Exact) after modifier. */
+    public static ChainableModifier size(ChainableModifier modifier, float size) {
+        return modifier.then(new Exact(size, size));
+    }
+
     /** A width and height in dp, held within the constraints it gets, for what it wraps. */
     public static final class Exact implements q82, LayoutNode.Resizing {
         public final float width;

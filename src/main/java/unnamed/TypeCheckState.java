@@ -15,14 +15,24 @@ public final class TypeCheckState {
     /** The context prepares a type before its constructor is compared (TypeChecks.isSubtypeOf). */
     public final boolean strict;
     public final TypeOperations context;
+    /** The context as ComposeSingletons' checker reads it; always context. */
+    public final TypeSystemOps ctx;
+    /** Prepares each type before the checker compares it. */
+    public final LinkActionTypes linkTypes = LinkActionTypes.DEFAULT;
     public ArrayDeque<Object> supertypeDeque;
     public SeenSet visitedSupertypes;
+    /** supertypeDeque and visitedSupertypes as ComposeSingletons reads them; kept in step. */
+    public ArrayDeque<Object> pending;
+    public SeenSet seen;
+    /** How deep the checker is in nested argument checks. */
+    public int argumentsDepth;
     private boolean locked;
 
     public TypeCheckState(boolean errorTypesAllowed, boolean strict, TypeOperations context) {
         this.errorTypesAllowed = errorTypesAllowed;
         this.strict = strict;
         this.context = context;
+        this.ctx = context;
     }
 
     /** Starts a search; the queue and set are made on first use and reused after. */
@@ -34,7 +44,19 @@ public final class TypeCheckState {
         if (supertypeDeque == null) {
             supertypeDeque = new ArrayDeque<>(4);
             visitedSupertypes = new SeenSet();
+            pending = supertypeDeque;
+            seen = visitedSupertypes;
         }
+    }
+
+    /** initialize, as ComposeSingletons calls it. */
+    public void begin() {
+        initialize();
+    }
+
+    /** clear, as ComposeSingletons calls it. */
+    public void end() {
+        clear();
     }
 
     public void clear() {

@@ -8,6 +8,11 @@ public final class TypeChecks {
     private TypeChecks() {
     }
 
+    /** Equality where null equals only null, as the checker compares constructors and names. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /**
      * Whether a search for the constructor end may stop at type: Nothing stops every search, a
      * nullable type none, any other type only when its constructor is end.

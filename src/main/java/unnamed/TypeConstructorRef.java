@@ -27,6 +27,11 @@ public class TypeConstructorRef implements ConstructorLike {
         return parameters;
     }
 
+    /** The direct supertypes, as ComposeSingletons asks for them. */
+    public Collection getMembers() {
+        return supertypes;
+    }
+
     /** Whether a type with this constructor can be written in source; only made-up ones cannot. */
     public boolean isDenotable() {
         return true;

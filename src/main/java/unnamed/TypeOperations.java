@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 
 /**
  * The type-system context the checker asks about types: constructors, supertypes, arguments,
  * bounds and nullability. Every operation has its answer over the model here (mostly through
  * TypeOps); a context overrides one only to answer differently, as TaggedHolder does for
- * constructor equality.
+ * constructor equality. The names ComposeSingletons' checker uses (TypeSystemOps) are answered at
+ * the end, each through the operation it stands for.
  */
 public interface TypeOperations extends TypeSystemOps {
     default SimpleTypeRef asSimpleType(TypeRef type) {
@@ -212,5 +214,361 @@ public interface TypeOperations extends TypeSystemOps {
 
     default boolean hasRecursiveBounds(TypeParameterRef parameter, ConstructorLike selfConstructor) {
         return TypeOps.recursiveBounds(parameter, selfConstructor);
+    }
+    default TypeRef makeNullable(TypeRef type) {
+        SimpleTypeRef simple = asSimpleType(type);
+        return simple != null ? withNullability(simple, true) : type;
+    }
+
+    default TypeRef makeNotNullable(TypeRef type) {
+        return TypeOps.notNullable(this, type);
+    }
+
+    default TypeArgumentRef asTypeArgument(TypeRef type) {
+        return new Projection((ResolvedType) type);
+    }
+
+    default boolean isAnyConstructor(ConstructorLike constructor) {
+        return TypeOps.isAnyConstructor(constructor);
+    }
+
+    default boolean isErrorConstructor(ConstructorLike constructor) {
+        return TypeOps.isErrorConstructor(constructor);
+    }
+
+    default boolean isIntegerLiteralConstructor(ConstructorLike constructor) {
+        return TypeOps.isIntegerLiteral(constructor);
+    }
+
+    default boolean isIntegerLiteralType(SimpleTypeLike type) {
+        return isIntegerLiteralConstructor(simpleTypeConstructor(type));
+    }
+
+    default Collection possibleIntegerTypes(SimpleTypeLike type) {
+        return TypeOps.integerTypesOf(this, type);
+    }
+
+    default boolean isStubType(SimpleTypeLike type) {
+        return TypeOps.isStub(type);
+    }
+
+    default void inspectType(SimpleTypeLike type) {
+        TypeOps.inspect(type);
+    }
+
+    /** Asks for the type as a flexible type only to check that it is one of the model's types. */
+    default void checkFlexible(TypeRef type) {
+        asFlexibleType(type);
+    }
+
+    /** Nothing is known about a constructor ahead of a supertype search; nothing is kept. */
+    default void noteConstructor(SimpleTypeLike type, ConstructorLike constructor) {
+    }
+
+    default CapturedTypeLike asCapturedType(SimpleTypeLike type) {
+        return TypeOps.asCaptured(this, type);
+    }
+
+    default boolean isCapturedType(SimpleTypeLike type) {
+        SimpleTypeRef simple = asSimpleType(type);
+        return simple != null && asCapturedType(simple) != null;
+    }
+
+    default boolean isCapturedTypeImpl(CapturedTypeLike type) {
+        return type instanceof CapturedTypeImpl;
+    }
+
+    default boolean isOldCapturedType(CapturedTypeLike type) {
+        return TypeOps.oldCaptured(type);
+    }
+
+    default UnwrappedTypeRef lowerType(CapturedTypeLike type) {
+        return TypeOps.capturedLower(type);
+    }
+
+    default int capturedKindOf(CapturedTypeLike type) {
+        return TypeOps.capturedKind(type);
+    }
+
+    default CaptureMode captureMode(CapturedTypeLike type) {
+        return TypeOps.captureModeOf(type);
+    }
+
+    default boolean isProjectionNotNull(CapturedTypeLike type) {
+        return TypeOps.projectionNotNull(type);
+    }
+
+    default TypeArgumentRef capturedProjection(ConstructorLike constructor) {
+        return TypeOps.capturedProjectionOf(constructor);
+    }
+
+    /** The type with its projected arguments captured, or null when no argument is projected. */
+    default CapturedArguments captureArguments(SimpleTypeLike type) {
+        return TypeOps.captureArgs(this, type);
+    }
+
+    /** Supertypes of type read with its constructor's parameters replaced by its arguments. */
+    default SupertypeActions substitutionSupertypePolicy(SimpleTypeLike type) {
+        return new SupertypeActions.Substituting(TypeSubstitutor.forType((ResolvedType) type));
+    }
+
+    default UnwrappedTypeRef intersectTypes(ArrayList types) {
+        return TypeOps.intersect(types);
+    }
+
+    default TypeAnnotations annotations(TypeRef type) {
+        return TypeOps.annotationsOf(type);
+    }
+
+    // ComposeSingletons' names (TypeSystemOps), each through the operation it stands for.
+
+    @Override
+    default TypeArgumentRef nullableProjection(ConstructorLike capturedConstructor) {
+        return capturedProjection(capturedConstructor);
+    }
+
+    @Override
+    default ConstructorLike unwrap(CapturedTypeLike type) {
+        return simpleTypeConstructor(type);
+    }
+
+    @Override
+    default SimpleTypeRef lowerBound(TypeRef type) {
+        return upperBoundIfFlexible(type);
+    }
+
+    @Override
+    default SimpleTypeRef upperBound(TypeRef type) {
+        return lowerBoundIfFlexible(type);
+    }
+
+    @Override
+    default UnwrappedTypeRef captureProjection(TypeArgumentRef argument) {
+        return argumentType(argument);
+    }
+
+    @Override
+    default Collection argumentsOf(SimpleTypeLike type) {
+        return possibleIntegerTypes(type);
+    }
+
+    @Override
+    default ConstructorLike typeNodeOf(TypeRef type) {
+        return typeConstructor(type);
+    }
+
+    @Override
+    default ConstructorLike getConstructor(TypeRef type) {
+        return typeConstructor(type);
+    }
+
+    @Override
+    default void initTarget(SimpleTypeLike type, ConstructorLike target) {
+        noteConstructor(type, target);
+    }
+
+    @Override
+    default boolean isCapturedTarget(ConstructorLike constructor) {
+        return isClassTypeConstructor(constructor);
+    }
+
+    @Override
+    default boolean isEmptyTarget(ConstructorLike constructor) {
+        return isFinalClassTypeConstructor(constructor);
+    }
+
+    @Override
+    default SimpleTypeLike getAbbreviation(SimpleTypeLike type) {
+        return captureArguments(type);
+    }
+
+    @Override
+    default boolean matchesCtor(ConstructorLike left, ConstructorLike right) {
+        return areEqualTypeConstructors(left, right);
+    }
+
+    @Override
+    default SupertypeActions linkOf(SimpleTypeLike type) {
+        return substitutionSupertypePolicy(type);
+    }
+
+    @Override
+    default Collection supertypesOf(ConstructorLike constructor) {
+        return supertypes(constructor);
+    }
+
+    @Override
+    default ArgumentListLike getArguments(SimpleTypeLike type) {
+        return asArgumentList(type);
+    }
+
+    @Override
+    default int sizeOf(ArgumentListLike list) {
+        return argumentListSize(list);
+    }
+
+    @Override
+    default TypeArgumentRef argumentRef(ArgumentListLike list, int index) {
+        return argumentFromList(list, index);
+    }
+
+    @Override
+    default FlexibleTypeRef findOwner(TypeRef type) {
+        return asFlexibleType(type);
+    }
+
+    @Override
+    default boolean isFlexible(TypeRef type) {
+        return hasFlexibleNullability(unwrapType(type));
+    }
+
+    @Override
+    default boolean isNullable(SimpleTypeLike type) {
+        return isMarkedNullable(type);
+    }
+
+    @Override
+    default TypeArgumentRef argumentAt(TypeRef type, int index) {
+        return getArgument(type, index);
+    }
+
+    @Override
+    default boolean isNothingType(SimpleTypeLike type) {
+        return isCapturedType(type);
+    }
+
+    @Override
+    default SimpleTypeLike constructorOf(SimpleTypeLike type) {
+        return originalIfNotNull(type);
+    }
+
+    @Override
+    default boolean isCapturable(ConstructorLike constructor) {
+        return isDenotable(constructor);
+    }
+
+    @Override
+    default void recordCapture(TypeRef type) {
+        checkFlexible(type);
+    }
+
+    @Override
+    default boolean isRawType(TypeRef type) {
+        return isDefinitelyNotNull(type);
+    }
+
+    @Override
+    default boolean isPrimitiveLike(TypeRef type) {
+        return isSpecialType(type);
+    }
+
+    @Override
+    default int paramCount(ConstructorLike constructor) {
+        return parameterCount(constructor);
+    }
+
+    @Override
+    default int getProjectionKind(TypeArgumentRef argument) {
+        return argumentVariance(argument);
+    }
+
+    @Override
+    default int getVarianceKind(TypeParameterRef parameter) {
+        return parameterVariance(parameter);
+    }
+
+    @Override
+    default boolean isErrorType(SimpleTypeLike type) {
+        return isErrorConstructor(simpleTypeConstructor(type));
+    }
+
+    @Override
+    default void prepareNode(SimpleTypeLike type) {
+        inspectType(type);
+    }
+
+    @Override
+    default NotNullTypeRef getLowerBoundIfFlexible(SimpleTypeLike type) {
+        return asNotNullType(type);
+    }
+
+    @Override
+    default SimpleTypeRef resolveBound(NotNullTypeRef type) {
+        return originalType(type);
+    }
+
+    @Override
+    default CapturedTypeLike asTypeVariable(SimpleTypeLike type) {
+        return asCapturedType(type);
+    }
+
+    @Override
+    default UnwrappedTypeRef typeArgumentOf(CapturedTypeLike type) {
+        return lowerType(type);
+    }
+
+    @Override
+    default TypeRef makeNotNull(TypeRef type) {
+        return makeNotNullable(type);
+    }
+
+    @Override
+    default boolean isIntersection(ConstructorLike constructor) {
+        return isIntersectionConstructor(constructor);
+    }
+
+    @Override
+    default boolean matchesConstructor(TypeParameterRef parameter, ConstructorLike constructor) {
+        return hasRecursiveBounds(parameter, constructor);
+    }
+
+    @Override
+    default boolean hasFlexibleBounds(CapturedTypeLike type) {
+        return isProjectionNotNull(type);
+    }
+
+    @Override
+    default SimpleTypeRef getSimpleOrNull(TypeRef type) {
+        return asSimpleType(type);
+    }
+
+    @Override
+    default boolean isInterfaceLike(ConstructorLike constructor) {
+        return isAnyConstructor(constructor);
+    }
+
+    @Override
+    default boolean isTypeVariableCtor(ConstructorLike constructor) {
+        return isIntegerLiteralConstructor(constructor);
+    }
+
+    @Override
+    default TypeArgumentRef argumentOf(SimpleTypeLike type, int index) {
+        return getArgumentOrNull(type, index);
+    }
+
+    @Override
+    default TypeArgumentRef makeArgument(TypeRef type) {
+        return asTypeArgument(type);
+    }
+
+    @Override
+    default UnwrappedTypeRef asTypeList(ArrayList types) {
+        return intersectTypes(types);
+    }
+
+    @Override
+    default boolean isAnyType(ConstructorLike constructor) {
+        return isNothingConstructor(constructor);
+    }
+
+    @Override
+    default boolean hasNoBound(CapturedTypeLike type) {
+        return isOldCapturedType(type);
+    }
+
+    @Override
+    default int getVariance(CapturedTypeLike type) {
+        return capturedKindOf(type);
     }
 }

@@ -13,6 +13,11 @@ public final class Variances {
     private Variances() {
     }
 
+    /** The checker's code as an ordinal: 0 in, 1 out, 2 invariant. */
+    public static int kindOf(int variance) {
+        return variance - 1;
+    }
+
     /** Declared code to the checker's code. */
     public static int toVariance(int code) {
         switch (code) {

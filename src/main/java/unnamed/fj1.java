@@ -23,4 +23,9 @@ public final class fj1 {
         });
         composer.endRestartGroup();
     }
+
+    /** A flexible type of the two bounds (FlexibleTypes.flexibleType). */
+    public static UnwrappedTypeRef s(SimpleTypeLike lower, SimpleTypeLike upper) {
+        return FlexibleTypes.flexibleType(lower, upper);
+    }
 }

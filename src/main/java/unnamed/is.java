@@ -24,4 +24,9 @@ public final class is {
 
     private is() {
     }
+
+    /** Window bounds at level 29: read from the window configuration (ComposeSingletons). */
+    public static final WindowBoundsProvider E = ComposeSingletons.INSTANCE_FOUR;
+    /** Window bounds below level 28: the display size with the navigation bar (ComposeSingletons kind 5). */
+    public static final WindowBoundsProvider D = ComposeSingletons.INSTANCE_FIVE;
 }

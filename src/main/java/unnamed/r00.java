@@ -20,4 +20,12 @@ public final class r00 {
     public static Object m0(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The only element; fails unless the list has exactly one. */
+    public static Object C0(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
 }

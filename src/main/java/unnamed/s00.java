@@ -66,4 +66,21 @@ public final class s00 {
         }
         return all;
     }
+
+    /**
+     * Places children of the given sizes in the middle of totalSize, one after another; with
+     * reverseInput the last child comes first.
+     */
+    public static void U(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2f;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class sj1 {
         int high = flags & 0x24924924;
         return (flags & 0xc9249249) | low | (high >> 1) | ((low << 1) & high);
     }
+
+    /** Whether a type is an error type. */
+    public static boolean z(UnwrappedTypeRef type) {
+        return ErrorTypes.isErrorType(type);
+    }
 }

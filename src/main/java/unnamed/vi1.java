@@ -14,4 +14,22 @@ public final class vi1 {
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Where the run of letters and digits around offset starts in text. */
+    public static int r(String text, int offset) {
+        int index = Math.max(0, Math.min(offset, text.length()));
+        while (index > 0 && Character.isLetterOrDigit(text.charAt(index - 1))) {
+            index--;
+        }
+        return index;
+    }
+
+    /** Where the run of letters and digits around offset ends in text. */
+    public static int q(String text, int offset) {
+        int index = Math.max(0, Math.min(offset, text.length()));
+        while (index < text.length() && Character.isLetterOrDigit(text.charAt(index))) {
+            index++;
+        }
+        return index;
+    }
 }

@@ -25,4 +25,9 @@ public final class xn1 {
                         () -> ComposableLambdas.invoke(content, composer, 0)));
         composer.endRestartGroup();
     }
+
+    /** A text range packed as start << 32 | end. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * A captured type: the unknown type an argument such as {@code out Number} or {@code *} stands
+ * for. An in-projection's type is its lower type.
+ */
+public final class CapturedTypeImpl extends SimpleTypeRef implements CapturedTypeLike {
+    public final CaptureMode mode;
+    /** The type of an in-projection, or null. */
+    public final UnwrappedTypeRef lowerType;
+
+    public CapturedTypeImpl(CaptureMode mode, CapturedTypeConstructor constructor, UnwrappedTypeRef lowerType, boolean markedNullable) {
+        super(constructor, Collections.emptyList(), markedNullable);
+        this.mode = mode;
+        this.lowerType = lowerType;
+    }
+
+    @Override
+    public CapturedTypeImpl makeNullableAsSpecified(boolean nullable) {
+        return nullable == markedNullable ? this : new CapturedTypeImpl(mode, (CapturedTypeConstructor) constructor, lowerType, nullable);
+    }
+}

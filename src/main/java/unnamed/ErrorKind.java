@@ -1,0 +1,13 @@
+package unnamed;
+
+/** What went wrong where an error type stands in for a type; the format takes the details. */
+public enum ErrorKind {
+    INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s"),
+    ERROR_FLEXIBLE_TYPE("Inconsistent type %s (lower bound %s, upper bound %s)");
+
+    public final String format;
+
+    ErrorKind(String format) {
+        this.format = format;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shapes by name; DEFAULT is the plain rectangle. */
+public final class Shapes {
+    public static final CornerShape DEFAULT = new CornerShape(0f, 0f, 0f, 0f);
+
+    private Shapes() {
+    }
+}

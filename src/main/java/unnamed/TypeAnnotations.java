@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The annotations written on a type, by qualified name. */
+public final class TypeAnnotations {
+    public static final TypeAnnotations EMPTY = new TypeAnnotations(Collections.emptyList());
+
+    public final List names;
+
+    public TypeAnnotations(List names) {
+        this.names = names;
+    }
+}

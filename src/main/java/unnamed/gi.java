@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A role PolicyFactory plays whose members no file calls; only the type is used. */
+public interface gi {
+}
