@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainableModifier extends s82 {
+public interface ChainableModifier extends s82, Modifier3 {
     /**
      * Chaining with EmptyModifier returns this unchanged, with no pair allocated.
      */

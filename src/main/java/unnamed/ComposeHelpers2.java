@@ -19,4 +19,19 @@ public final class ComposeHelpers2 {
                 (defaults & 128) != 0 ? Suggestion.create(null, null, null, 511) : roomsContent, null, false, true,
                 new EventSinks(23));
     }
+
+    /** A policy item: as large as its modifier makes it. */
+    public static void render(PolicyKey key, LaunchData data, ChainableModifier modifier, c31 composer, int changed) {
+        composer.startRestartGroup(-1951478445);
+        Layouts.composeBox(modifier, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The title in the title style, padded 16 dp at the sides and 8 dp above and below. */
+    public static void title(TitleData title, ChainableModifier modifier, c31 composer, int changed) {
+        composer.startRestartGroup(-1567734087);
+        fj1.f(title.title, Modifiers.padding(modifier, 16f, 8f), 0L, null, null, 0, false, 0, 0, null,
+                TextStyles.titleStyle, composer, 0, 0, 4);
+        composer.endRestartGroup();
+    }
 }

@@ -28,4 +28,33 @@ public final class ComposeHelpersKt {
         Layouts.node(composer, Layouts.column(Arrangements.top, is.y), modifier, () -> content.j(composer, 0));
         composer.endRestartGroup();
     }
+
+    /** A timeline: content (taking composer and changed) top to bottom. onEvent is the timeline's sink, not used here. */
+    public static void timeline(TimelineComponents components, Callback onEvent, ComposableFunction content, c31 composer,
+            int changed) {
+        composer.startRestartGroup(-1360322151);
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.y), EmptyModifier.INSTANCE,
+                () -> content.invoke(composer, 0));
+        composer.endRestartGroup();
+    }
+
+    /** A launcher item: as large as its modifier makes it; a tap runs onClick. */
+    public static void render(LaunchData data, Modifier2 onClick, ChainableModifier modifier, c31 composer, int changed) {
+        composer.startRestartGroup(1553431893);
+        Layouts.composeBox(Decorations.chain(modifier).then(new Clickables.Click(onClick)), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** A button showing label (s00.l) that runs onClick; the third option is not drawn by this toolkit. */
+    public static void labelButton(String label, Action0 onClick, Object option, c31 composer, int changed) {
+        composer.startRestartGroup(-1208236793);
+        s00.l(onClick::invoke, null, true, null, null, null, new ThreeArgFunction() {
+            @Override
+            public Object invoke(Object scope, Object content, Object flags) {
+                fj1.f(label, null, 0L, null, null, 0, false, 0, 0, null, null, (c31) content, 0, 0, 0x806);
+                return UnitValue.INSTANCE;
+            }
+        }, composer, 0, 0);
+        composer.endRestartGroup();
+    }
 }

@@ -70,7 +70,7 @@ public final class ComposeSlot implements ComposableFunction {
         switch (this._id) {
             case 0: {
                 ChainableModifier chainableModifier = (ChainableModifier)this._first;
-                StateHolder state2 = (StateHolder)this._second;
+                MutableState state2 = (MutableState)this._second;
                 ComposableContent composableContent = (ComposableContent)this._third;
                 SlotComposer function2 = (SlotComposer)arg1;
                 int i = (Integer)arg2;
@@ -237,7 +237,7 @@ public final class ComposeSlot implements ComposableFunction {
                     // Padding of 8 on one axis is applied first, then intrinsic Max height, then
                     // the border.
                     ChainableModifier chainableModifier2 = MathUtil.withBorder(SizeUtils.intrinsicHeight(Modifiers.paddingAxes(chainableModifier1, 0f, 8f, 1), SizeMode.Max), thickness0, true);
-                    VerticalAlignment alignmentVertical1 = Animations.measurePolicy(ListUtil.VERTICAL_ARRANGEMENT, ComposeSingletons.WEIGHT_NEG, function26, 0);
+                    ColumnPolicy alignmentVertical1 = Animations.measurePolicy(ListUtil.VERTICAL_ARRANGEMENT, ComposeSingletons.WEIGHT_NEG, function26, 0);
                     int hashCode = Long.hashCode(function26.compoundKeyHash);
                     Scope compositionLocalMap1 = function26.currentLocalMap();
                     ChainableModifier chainableModifier3 = Layouter2.materialize(function26, chainableModifier2);
@@ -629,7 +629,7 @@ public final class ComposeSlot implements ComposableFunction {
             case 26: {
                 VisibilityState visibilityState0 = (VisibilityState)this._first;
                 Modifier2 box2 = (Modifier2)this._third;
-                StateHolder state3 = (StateHolder)this._second;
+                MutableState state3 = (MutableState)this._second;
                 SlotComposer function220 = (SlotComposer)arg1;
                 int i9 = (Integer)arg2;
                 if(function220.shouldExecute(i9 & 1, (i9 & 3) != 2)) {

@@ -5,7 +5,7 @@ package unnamed;
  * invoke, Modifier2.get). An implementer overrides one of the names; the others reach it, each
  * default passing the call on to the next until the overridden one answers.
  */
-public interface Function0 extends i11, Action0, Modifier2, Callback0 {
+public interface Function0 extends i11, Action0, Modifier2, Callback0, ClickHandler, Provider {
     @Override
     default Object invoke() {
         return a();

@@ -5,7 +5,7 @@ package unnamed;
  * implementer overrides one of them; each default passes the call on to the next name until the
  * overridden one answers.
  */
-public interface Function1 extends t11, Transform, Action1, UnaryFunction, Callback1, SingleArgFunction, Fn1 {
+public interface Function1 extends t11, Transform, Action1, UnaryFunction, Callback1, SingleArgFunction, Fn1, Callback {
     @Override
     default Object invoke(Object value) {
         return l(value);

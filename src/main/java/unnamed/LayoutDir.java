@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which way text and rows run. */
-public enum LayoutDir {
+public enum LayoutDir implements DirectionValue {
     Ltr,
     Rtl
 }

@@ -40,6 +40,17 @@ public final class Layouts {
         };
     }
 
+    /** The box policy (see box) under the type PreviewContent stores it as. */
+    public static BoxPolicy rememberBoxMeasurePolicy(PlacementAlignment alignment, boolean propagateMin) {
+        return box(alignment, propagateMin)::c;
+    }
+
+    /** A box with nothing inside: as large as modifier makes it. */
+    public static void composeBox(s82 modifier, c31 composer, int changed) {
+        node(composer, STACK, modifier, () -> {
+        });
+    }
+
     /** A column's policy: children top to bottom by arrangement, across by their z61 or alignment. */
     public static k10 column(Arranger arrangement, tn alignment) {
         return (scope, measurables, constraints) -> measureLine(scope, measurables, constraints, true, arrangement, alignment, null);

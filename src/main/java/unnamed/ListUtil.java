@@ -7,6 +7,11 @@ import java.util.List;
 
 /** List helpers. */
 public final class ListUtil {
+    /** Children packed from the start of a row, and from the top of a column (TOP is the same). */
+    public static final Arranger HORIZONTAL_ARRANGEMENT = Arrangements.start;
+    public static final Arranger VERTICAL_ARRANGEMENT = Arrangements.top;
+    public static final Arranger TOP = Arrangements.top;
+
     private ListUtil() {
     }
 
@@ -41,5 +46,14 @@ public final class ListUtil {
     /** collectionSizeOrDefault, as the subtype checker calls it. */
     public static int capacityFor(Iterable items) {
         return collectionSizeOrDefault(items);
+    }
+
+    /** The value provider gives, as text; a tap runs onClick. */
+    public static void showProvided(Provider provider, Modifier2 onClick, ChainableModifier modifier, c31 composer,
+            int changed) {
+        composer.startRestartGroup(-1158106453);
+        fj1.f(String.valueOf(provider.get()), Decorations.chain(modifier).then(new Clickables.Click(onClick)), 0L, null,
+                null, 0, false, 0, 0, null, null, composer, 0, 0, 0x804);
+        composer.endRestartGroup();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The layout node factory under the name ComposeSingletons uses; it is LayoutNodes.FACTORY. */
+/** The layout node factory under the names ComposeSingletons and PreviewContent use (LayoutNodes.FACTORY). */
 public interface NodeConstructors {
     NodeFactory CONSTRUCTOR = LayoutNodes.FACTORY;
+    NodeFactory layoutNode = LayoutNodes.FACTORY;
 }

@@ -151,7 +151,7 @@ public final class PreviewContent implements ThreeArgFunction {
                     ((Boolean) obj).booleanValue();
                     ChatPreviewState state = (ChatPreviewState) obj1;
                     ((Integer) obj2).intValue();
-                    int previewId = ChatUiPreviewActivity.previewId;
+                    int previewId = ChatUiPreviewActivity.STABILITY;
                     state.getClass();
                     return Boolean.FALSE;
                 }

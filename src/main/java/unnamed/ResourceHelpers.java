@@ -9,4 +9,9 @@ public final class ResourceHelpers {
     public static String string(int res, c31 composer) {
         return sj1.E(res, composer);
     }
+
+    /** The changed flags a replayed call passes on (sj1.G). */
+    public static int changedFlags(int flags) {
+        return sj1.G(flags);
+    }
 }

@@ -62,7 +62,10 @@ public final class Sizing {
         return modifier.then(new Exact(size, size));
     }
 
-    /** A width and height in dp, held within the constraints it gets, for what it wraps. */
+    /**
+     * Exactly width by height dp, as far as the constraints allow; a NaN size leaves that axis to
+     * the constraints.
+     */
     public static final class Exact implements q82, LayoutNode.Resizing {
         public final float width;
         public final float height;
@@ -74,9 +77,17 @@ public final class Sizing {
 
         @Override
         public long innerConstraints(s32 scope, long constraints) {
-            int w = n60.constrainWidth(constraints, scope.f0(width));
-            int h = n60.constrainHeight(constraints, scope.f0(height));
-            return o60.a(w, w, h, h);
+            int minWidth = n60.j(constraints);
+            int maxWidth = n60.h(constraints);
+            int minHeight = n60.i(constraints);
+            int maxHeight = n60.g(constraints);
+            if (!Float.isNaN(width)) {
+                minWidth = maxWidth = n60.constrainWidth(constraints, scope.f0(width));
+            }
+            if (!Float.isNaN(height)) {
+                minHeight = maxHeight = n60.constrainHeight(constraints, scope.f0(height));
+            }
+            return o60.a(minWidth, maxWidth, minHeight, maxHeight);
         }
 
         @Override

@@ -21,4 +21,14 @@ public final class Suggestion {
     public static long g(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** Two floats in one long: first in the high 32 bits, second in the low, as raw float bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** Empty space as large as modifier makes it. */
+    public static void spacer(c31 composer, s82 modifier) {
+        Layouts.composeBox(modifier, composer, 0);
+    }
 }

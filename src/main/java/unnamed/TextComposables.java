@@ -12,4 +12,11 @@ public final class TextComposables {
         fj1.f(text, modifier, color, fontSize, fontWeight, textAlign, softWrap, overflow, maxLines, onTextLayout, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** The user's name. */
+    public static void userLabel(UserData user, ChainableModifier modifier, c31 composer, int changed) {
+        composer.startRestartGroup(-302004457);
+        fj1.f(user.name, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 0x804);
+        composer.endRestartGroup();
+    }
 }

@@ -16,6 +16,10 @@ public final class ThemeVariant {
     public final long primary;
     public final long onPrimary;
     public final long secondaryText;
+    /** Colour of text on the background (onBackground under the name PreviewContent reads). */
+    public final long textColor;
+    /** Colour of icons on the background (onBackground under the name ComposeLambda2 reads). */
+    public final long iconPrimary;
 
     private ThemeVariant(String name, int background, int onBackground, int primary, int onPrimary, int secondaryText) {
         this.name = name;
@@ -24,6 +28,8 @@ public final class ThemeVariant {
         this.primary = PreviewTheme.color(primary);
         this.onPrimary = PreviewTheme.color(onPrimary);
         this.secondaryText = PreviewTheme.color(secondaryText);
+        this.textColor = this.onBackground;
+        this.iconPrimary = this.onBackground;
     }
 
     @Override

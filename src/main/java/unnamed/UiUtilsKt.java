@@ -11,4 +11,9 @@ public final class UiUtilsKt {
     public static boolean safeEquals(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** The remembered holder of a composable body (ComposableLambdas.create); UiUtilsKt.kt needs it too. */
+    public static RestartableLambda composableLambda(int key, Object block, c31 composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

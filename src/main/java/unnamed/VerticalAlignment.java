@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Places a child across a row: bias -1 at the top, 0 centred, 1 at the bottom. */
-public final class VerticalAlignment {
+public final class VerticalAlignment implements AlignmentKey {
     public final float bias;
 
     public VerticalAlignment(float bias) {

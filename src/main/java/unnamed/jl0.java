@@ -28,4 +28,20 @@ public class jl0 {
         }
         return value;
     }
+
+    /** This local with value, for a provider to hand down. */
+    public Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    /** A value given to a local, for a provider to hand down to what it composes. */
+    public static final class Provided {
+        public final jl0 key;
+        public final Object value;
+
+        public Provided(jl0 key, Object value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Small factories picked by kind: kind 0 makes a layout node (the node factory composers use).
  */
-public final class rk0 implements NodeFactory {
+public final class rk0 implements NodeConstructor {
     public final int kind;
 
     public rk0(int kind) {

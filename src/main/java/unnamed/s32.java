@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a measure policy runs in: it knows the screen density and makes results. */
-public class s32 {
+public class s32 implements MeasureHost {
     public final float density;
     public final float fontScale;
 
@@ -31,5 +31,15 @@ public class s32 {
     /** dp in pixels, not rounded. */
     public float G(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public int roundToPx(float dp) {
+        return f0(dp);
+    }
+
+    @Override
+    public q32 layout(int width, int height, Object alignmentLines, t11 placement) {
+        return z0(width, height, alignmentLines, placement);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A pointer event; consuming it keeps it from others that would handle it after. */
+public final class InputEvent {
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item's delegate as MathUtilHelpers.itemContent receives it; the item draws only its content. */
+public interface ItemDelegate {
+}

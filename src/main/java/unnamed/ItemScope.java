@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a lazy list hands each item's content. */
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a bottom sheet hands its content, which it lays out in a column. */
+public interface SheetScope {
+}

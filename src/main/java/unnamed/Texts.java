@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Text and list rows as PreviewContent calls them. */
+public final class Texts {
+    private Texts() {
+    }
+
+    /** Shows text; the arguments and defaults bits are fj1.f's. */
+    public static void text(String text, s82 modifier, long color, Object fontSize, Object fontWeight, int textAlign,
+            boolean softWrap, int overflow, int maxLines, Object onTextLayout, TextStyleValue style, c31 composer,
+            int changed, int changed1, int defaults) {
+        fj1.f(text, modifier, color, fontSize, fontWeight, textAlign, softWrap, overflow, maxLines, onTextLayout,
+                (m04) style, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * A row with icon at the start and a check box at the end, filled when checked; tapping the row
+     * hands onCheckedChange the opposite of checked.
+     */
+    public static void actionItem(Callback onCheckedChange, s82 modifier, boolean checked, IconImage icon, c31 composer,
+            int changed) {
+        composer.startRestartGroup(-1771005443);
+        ThemeVariant theme = ao0.a(composer);
+        s82 rowModifier = Decorations.chain(modifier)
+                .then(new Clickables.Click((i11) () -> onCheckedChange.invoke(!checked)))
+                .then(new Padding.Insets(16f, 12f, 16f, 12f));
+        Layouts.node(composer, Layouts.row(Arrangements.start, new VerticalAlignment(0f)), rowModifier, () -> {
+            IconLoader.icon(icon, null, 0L, composer);
+            Layouts.composeBox(new WeightElement(1f, true), composer, 0);
+            Layouts.composeBox(Decorations.background(Spacing.size(null, 20f),
+                    checked ? theme.primary : theme.secondaryText, 4f), composer, 0);
+        });
+        composer.endRestartGroup();
+    }
+}
