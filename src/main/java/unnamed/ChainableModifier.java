@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ChainableModifier extends s82, Modifier3 {
+public interface ChainableModifier extends s82, Modifier3, UiModifier {
     /**
      * Chaining with EmptyModifier returns this unchanged, with no pair allocated.
      */

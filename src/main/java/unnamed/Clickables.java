@@ -36,4 +36,20 @@ public final class Clickables {
             return System.identityHashCode(onClick);
         }
     }
+
+    /**
+     * modifier running onClick when tapped. Long presses, the interaction source and the
+     * indication are taken as given: this toolkit dispatches taps only and draws no press
+     * feedback. The label and the other values are the click's defaults.
+     */
+    public static ChainableModifier combinedClickable(ChainableModifier modifier, Object interactionSource, Object indication,
+            boolean enabled, String label, Action0 onLongClick, Action0 onClick, int defaults) {
+        return modifier.then(new Click(onClick));
+    }
+
+    /** combinedClickable with the values in another order and without source or indication. */
+    public static UiModifier combinedClickableWith(int defaults, Action0 onLongClick, Action0 onClick, UiModifier modifier,
+            Object role, String label) {
+        return modifier.then(new Click(onClick));
+    }
 }

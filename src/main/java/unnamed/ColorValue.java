@@ -8,6 +8,10 @@ public final class ColorValue {
         this.value = value;
     }
 
+    public long value() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorValue && ((ColorValue) other).value == value;

@@ -21,4 +21,14 @@ public final class ComposeErrors {
         composer.end(isNode);
         return text;
     }
+
+    /**
+     * The error for a value no branch of a when handles: the branch's group (key) is opened and
+     * closed first, so the composition stays balanced up to the throw.
+     */
+    public static RuntimeException invalidBranch(int key, c31 composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -45,7 +45,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun resolveMethod(function: ReflectFunction): Method? {
+        fun resolveMethod(function: fm1): Method? {
             val impl = ReflectLookup.functionImpl(function)
             val caller: Caller? = impl?.caller()
             val member: Member? = caller?.member()
@@ -127,7 +127,7 @@ abstract class ComposeHelpers {
          * resolving the text direction against [direction].
          */
         @JvmStatic
-        fun resolveDefaults(style: TextStyleData, direction: LayoutDirectionKind): TextStyleData? {
+        fun resolveDefaults(style: TextStyleData, direction: LayoutDir): TextStyleData? {
             val span = style.spanStyle
             val foregroundValue = span.textForeground
             val foreground = if (foregroundValue == Foregrounds.unspecified) SpanDefaults.defaultForeground else foregroundValue
@@ -277,7 +277,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun KeyedStateHost(key: Boolean?, extraKey: Any?, owner: StateOwner?, onChange: Action1, composer: Composer, changed: Int) {
+        fun KeyedStateHost(key: Boolean?, extraKey: Any?, owner: LifecycleHost?, onChange: Action1, composer: Composer, changed: Int) {
             var currentOwner = owner
             composer.startRestartGroup(696924721)
             var dirty: Int
@@ -314,7 +314,7 @@ abstract class ComposeHelpers {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                 } else {
-                    currentOwner = composer.consume(StateLocals.localOwner) as StateOwner?
+                    currentOwner = composer.consume(StateLocals.localOwner) as LifecycleHost?
                 }
                 // Clearing the owner slot (0x380) keeps the owner out of the flags forwarded to
                 // StateHost, because StateHost compares its owner itself.
@@ -344,7 +344,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun StateHost(owner: StateOwner?, snapshot: StateSnapshot?, onChange: Action1?, composer: Composer, changed: Int) {
+        fun StateHost(owner: LifecycleHost?, snapshot: StateSnapshot?, onChange: Action1?, composer: Composer, changed: Int) {
             composer.startRestartGroup(228371534)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -525,7 +525,7 @@ abstract class ComposeHelpers {
             if (scope != null) {
                 // The restart keeps the original [changed] and [defaults], so a recomposition
                 // applies the same defaulting again.
-                scope.updateBlock = ContextMenuButtonRestart(
+                scope.updateBlock = MenuButtonRestart(
                     source, primaryAction, secondaryAction, currentModifier, currentContent, changed, defaults
                 )
             }
@@ -546,7 +546,7 @@ abstract class ComposeHelpers {
                 Banners.banner(
                     StringResources.stringResource(R.string.banner_new_sound_title, composer),
                     StringResources.stringResource(R.string.banner_new_sound_message, composer),
-                    BannerAction(StringResources.stringResource(R.string.action_ok, composer), onDismiss, onDismiss),
+                    BannerButton(StringResources.stringResource(R.string.action_ok, composer), onDismiss, onDismiss),
                     padded, composer, 0
                 )
             } else {
@@ -737,8 +737,8 @@ abstract class ComposeHelpers {
                     currentAccentColor = ColorTokens.tokenColor(3, composer)
                 }
                 composer.endDefaults()
-                var trailingContent: ComposableBlock? = null
-                val leadingContent: ComposableBlock?
+                var trailingContent: RestartableLambda? = null
+                val leadingContent: RestartableLambda?
                 if (leading == null) {
                     composer.startReplaceGroup(157993487)
                     composer.endGroup(false)
@@ -784,7 +784,7 @@ abstract class ComposeHelpers {
             contentColor: Long,
             dividerColor: Long,
             accentColor: Long,
-            title: ComposableBlock,
+            title: RestartableLambda,
             composer: Composer,
             changed: Int
         ) {
@@ -854,7 +854,7 @@ abstract class ComposeHelpers {
                 Banners.banner(
                     StringResources.stringResource(R.string.banner_swipe_avatar_title, composer),
                     StringResources.stringResource(R.string.banner_swipe_avatar_content, composer),
-                    BannerAction(StringResources.stringResource(R.string.action_ok, composer), onDismiss, onDismiss),
+                    BannerButton(StringResources.stringResource(R.string.action_ok, composer), onDismiss, onDismiss),
                     padded, composer, 0
                 )
             } else {
@@ -1218,7 +1218,7 @@ abstract class ComposeHelpers {
                     compose.endGroup(false)
                     bubbleModifier = root
                 }
-                val direction = compose.consume(LayoutLocals.localLayoutDirection) as LayoutDirectionKind
+                val direction = compose.consume(LayoutLocals.localLayoutDirection) as LayoutDir
                 // The order of these three lambdas is the order in which the combined content
                 // emits its children. BubbleMeasurePolicy receives them in this order.
                 val contents = ListSupport.listOf(
@@ -1243,10 +1243,10 @@ abstract class ComposeHelpers {
                 val directionChanged = compose.changedInt(direction.ordinal)
                 var policyValue = compose.rememberedValue()
                 if (directionChanged || policyValue === empty) {
-                    policyValue = BubbleMeasurePolicy(direction)
+                    policyValue = ConstraintMeasurePolicy(direction)
                     compose.updateRememberedValue(policyValue)
                 }
-                val multiPolicy = policyValue as MultiMeasurePolicy
+                val multiPolicy = policyValue as w92
                 val combined = ContentCombiners.combine(contents)
                 val policyChanged = compose.changed(multiPolicy)
                 var adapterValue = compose.rememberedValue()
@@ -1254,7 +1254,7 @@ abstract class ComposeHelpers {
                     adapterValue = MeasurePolicyAdapter(multiPolicy)
                     compose.updateRememberedValue(adapterValue)
                 }
-                val policy = adapterValue as MeasurePolicy
+                val policy = adapterValue as p32
                 val keyHash = java.lang.Long.hashCode(compose.compoundKeyHash)
                 val locals = compose.currentLocals()
                 val materialized = ModifierSupport.materialize(compose, bubbleModifier)
@@ -1492,7 +1492,7 @@ abstract class ComposeHelpers {
                             compose.updateRememberedValue(partnerValue)
                         }
                         val partnerAction = partnerValue as Action0
-                        val bodyContent = ComposeSupport.composableLambda(2047745504, ContentLambda(1, voiceDuration, message), compose)
+                        val bodyContent = ComposeSupport.composableLambda(2047745504, MessageContentLambda(1, voiceDuration, message), compose)
                         // Each term of the two flag words below moves one parameter's 3-bit slot
                         // from this call's layout to the callee's position for that parameter.
                         // Reordering the arguments to voiceBubble, mediaBubble or bubble requires
@@ -1576,6 +1576,69 @@ abstract class ComposeHelpers {
             // is set.
             val resolvedName = if ((flags and 1) != 0) "aRoom" else name
             return RoomConfig(resolvedName, (flags and 8) == 0)
+        }
+
+        // The names Java callers use: each delegates to the member above, or to sj1, that does the work.
+
+        @JvmStatic
+        fun createNamed(flags: Int, name: String?): RoomConfig = roomConfig(flags, name)
+
+        @JvmStatic
+        fun listItem(
+            title: String, modifier: UiModifier?, leading: SlotContent?, trailing: SlotContent?, shape: ShapeSpec?,
+            containerColor: Long, contentColor: Long, dividerColor: Long, accentColor: Long, composer: Composer, changed: Int
+        ) = TitledBar(
+            title, modifier, leading, trailing, shape, containerColor, contentColor, dividerColor, accentColor, composer, changed
+        )
+
+        @JvmStatic
+        fun composeWithState(key: Boolean?, extraKey: Any?, owner: LifecycleHost?, onChange: Action1, composer: Composer, changed: Int) =
+            KeyedStateHost(key, extraKey, owner, onChange, composer, changed)
+
+        @JvmStatic
+        fun getOptionalField(message: ExtendableMessage, extension: ExtensionKey): Any? = getExtensionOrNull(message, extension)
+
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = sj1.G(flags)
+
+        @JvmStatic
+        fun stringResource(res: Int, composer: c31): String = sj1.E(res, composer)
+
+        @JvmStatic
+        fun materialize(composer: c31, modifier: s82): ChainableModifier = md4.O(composer, modifier) as ChainableModifier
+
+        /**
+         * A sample of status icons: up to four statuses (by default neutral, warning, success and
+         * error) in a row, or in a column when vertical, under an optional title. Bits 0 to 6 of
+         * defaults mark the parameters in that order as not given.
+         */
+        @JvmStatic
+        fun showSample(
+            first: StatusType?, second: StatusType?, third: StatusType?, fourth: StatusType?, vertical: Boolean,
+            modifier: ChainableModifier?, title: String?, composer: ComposeRecorder, changed: Int, defaults: Int
+        ) {
+            val statuses = arrayOf(
+                if (defaults and 1 != 0) NeutralStatus.INSTANCE else first,
+                if (defaults and 2 != 0) WarningStatus.INSTANCE else second,
+                if (defaults and 4 != 0) SuccessStatus.INSTANCE else third,
+                if (defaults and 8 != 0) ErrorStatus.INSTANCE else fourth
+            )
+            val column = defaults and 16 == 0 && vertical
+            val base: ChainableModifier = if (defaults and 32 != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+            val heading = if (defaults and 64 != 0) null else title
+            Layouts.node(composer, Layouts.column(Arrangements.top, `is`.y), base) {
+                if (heading != null) {
+                    fj1.f(heading, EmptyModifier.INSTANCE, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 0x804)
+                }
+                val line: p32 = if (column) Layouts.column(Arrangements.top, `is`.y) else Layouts.row(Arrangements.start, `is`.v)
+                Layouts.node(composer, line, EmptyModifier.INSTANCE) {
+                    for (status in statuses) {
+                        if (status != null) {
+                            ComposeSingletons.INSTANCE_ONE.StatusIcon(status, EmptyModifier.INSTANCE, composer, 0, 2)
+                        }
+                    }
+                }
+            }
         }
 
         @JvmStatic

@@ -20,4 +20,32 @@ public final class ComposeSupport {
         fj1.f(text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 0x804);
         composer.endRestartGroup();
     }
+
+    /** The remembered holder of a composable body (see ComposableLambdas.create). */
+    public static RestartableLambda composableLambda(int key, Object block, c31 composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    /** modifier with a banner's space around it: 16 dp at the sides, 8 dp above and below. */
+    public static UiModifier bannerPadding(UiModifier modifier) {
+        return modifier.then(new Padding.Insets(16f, 8f, 16f, 8f));
+    }
+
+    /**
+     * An image or video message: a 240 by 160 dp frame in the renderer's colour for its sender,
+     * labelled as an image when it is one, opening on tap. The other callbacks come along for parts
+     * this preview leaves out.
+     */
+    public static void mediaBubble(StandardMessage message, boolean attention, Action0 onOpen, Action0 onMenu,
+            Action1 onQuoteRejected, BubbleRenderer renderer, Action1 onDisappearing, UiModifier modifier, c31 composer,
+            int changed) {
+        VoiceBubbles.frame(composer, Sizing.sizeIn(modifier, 240f, 160f, 0), renderer.colorFor(message.fromSelf()), 12f,
+                onOpen, null, () -> {
+                    if (message.body() instanceof ImageBody) {
+                        Texts.basicText(StringResources.stringResource(com.zjrs.chat.preview.R.string.common_an_image, composer),
+                                null, Foregrounds.unspecified, null, null, 0, false, 0, 1, null,
+                                Typography.regularSecondaryStyle, composer, 0, 0, 0);
+                    }
+                });
+    }
 }

@@ -243,6 +243,11 @@ public abstract class ExtendableMessage extends Message {
      * Compares the extension's containing type by identity with this type's default instance. A
      * mismatch is only logged, and the caller carries on.
      */
+    /** verifyContainingType under the name ComposeHelpers.getRepeatedExtension uses. */
+    public final void verifyExtension(GeneratedExtension extension) {
+        verifyContainingType(extension);
+    }
+
     public final void verifyContainingType(GeneratedExtension extension) {
         if (extension.containingType != getDefaultInstanceForType()) {
             Logger.error(

@@ -26,6 +26,11 @@ public abstract class LifecycleAwareActivity extends Activity implements Lifecyc
    public final LifecycleTracker lifecycleRegistry = new LifecycleTracker(this, true);
 
    @Override
+   public final LifecycleTracker lifecycle() {
+      return lifecycleRegistry;
+   }
+
+   @Override
    public final boolean dispatchKeyEvent(KeyEvent event) {
       View decorView = this.getWindow().getDecorView();
       // Decor-view handlers get the first chance at every key event.

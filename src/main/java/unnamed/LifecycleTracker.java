@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
+
 /** Holds the lifecycle state of its host. When enforced, changes must come on the main thread. */
 public final class LifecycleTracker {
     public final LifecycleHost host;
     public final boolean mainThreadOnly;
     public LifecycleState currentState = LifecycleState.INITIALIZED;
+    private final ArrayList<LifecycleListener> observers = new ArrayList<>();
 
     public LifecycleTracker(LifecycleHost host, boolean mainThreadOnly) {
         this.host = host;
@@ -22,5 +25,18 @@ public final class LifecycleTracker {
     public void setCurrentState(LifecycleState state) {
         enforceMainThread("setCurrentState");
         currentState = state;
+        for (LifecycleListener observer : new ArrayList<>(observers)) {
+            observer.onStateChanged(host, state);
+        }
+    }
+
+    /** Tells observer each state the host reaches from now on, starting with the current one. */
+    public void addObserver(LifecycleListener observer) {
+        observers.add(observer);
+        observer.onStateChanged(host, currentState);
+    }
+
+    public void removeObserver(LifecycleListener observer) {
+        observers.remove(observer);
     }
 }

@@ -6,4 +6,9 @@ public final class Shapes {
 
     private Shapes() {
     }
+
+    /** Every corner rounded by radius dp. */
+    public static ShapeSpec rounded(float radius) {
+        return new ShapeSpec(radius, radius, radius, radius);
+    }
 }

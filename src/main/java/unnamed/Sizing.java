@@ -110,4 +110,49 @@ public final class Sizing {
             return Float.hashCode(width) * 31 + Float.hashCode(height);
         }
     }
+
+    /** modifier, at least minWidth by minHeight dp; bit 1 of defaults leaves the width free, bit 2 the height. */
+    public static ChainableModifier sizeIn(UiModifier modifier, float minWidth, float minHeight, int defaults) {
+        return (ChainableModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier)
+                .then(new Min((defaults & 1) != 0 ? 0f : minWidth, (defaults & 2) != 0 ? 0f : minHeight));
+    }
+
+    /** Raises the smallest width and height what it wraps may take to width and height dp. */
+    public static final class Min implements q82, LayoutNode.Resizing {
+        public final float width;
+        public final float height;
+
+        public Min(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public long innerConstraints(s32 scope, long constraints) {
+            int maxWidth = n60.h(constraints);
+            int maxHeight = n60.g(constraints);
+            return o60.a(Math.min(Math.max(n60.j(constraints), scope.f0(width)), maxWidth), maxWidth,
+                    Math.min(Math.max(n60.i(constraints), scope.f0(height)), maxHeight), maxHeight);
+        }
+
+        @Override
+        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
+            return ((long) n60.constrainWidth(constraints, innerWidth) << 32) | n60.constrainHeight(constraints, innerHeight);
+        }
+
+        @Override
+        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
+            return 0L;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Min && ((Min) other).width == width && ((Min) other).height == height;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(width) * 31 + Float.hashCode(height);
+        }
+    }
 }

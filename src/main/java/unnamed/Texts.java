@@ -32,4 +32,26 @@ public final class Texts {
         });
         composer.endRestartGroup();
     }
+
+    /**
+     * Shows text in style. The colour is color unless it is unspecified (16) or bit 2 of defaults
+     * marks it as not given; then the style's, else the content colour. Bit 1 of defaults marks the
+     * modifier as not given. The other options (font size and weight overrides, alignment, wrap,
+     * overflow, line limits, layout callback) are not applied by this toolkit's text layout.
+     */
+    public static void basicText(String text, UiModifier modifier, long color, Object fontSize, Object fontWeight,
+            int textAlign, boolean softWrap, int overflow, int maxLines, Object onTextLayout, TextStyleData style,
+            c31 composer, int changed, int changed1, int defaults) {
+        long styleColor = style.color();
+        long textColor = (defaults & 4) == 0 && color != Foregrounds.unspecified ? color
+                : styleColor != Foregrounds.unspecified ? styleColor : (Long) composer.consume(PreviewTheme.LOCAL_CONTENT_COLOR);
+        s82 textModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Layouts.node(composer, new TextLayout(text, textColor, style.fontSizeSp(), style.isBold()), textModifier, () -> {
+        });
+    }
+
+    /** A text width in pixels, rounded to the nearest whole pixel. */
+    public static int roundFloat(float width) {
+        return Math.round(width);
+    }
 }

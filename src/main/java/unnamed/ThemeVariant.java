@@ -36,4 +36,48 @@ public final class ThemeVariant {
     public String toString() {
         return name;
     }
+
+    // The colour names ComposeHelpers.kt reads (through Theme.colors and Theme.scheme).
+
+    public long getPrimaryTextColor() {
+        return onBackground;
+    }
+
+    public long getSecondaryTextColor() {
+        return secondaryText;
+    }
+
+    public long getContentColor() {
+        return onBackground;
+    }
+
+    /** Behind a highlighted message: the primary colour at 15% opacity. */
+    public long getHighlightColor() {
+        return withAlpha(primary, 0.15f);
+    }
+
+    /** The highlight's edge gradient: the primary colour fading from 50% to 10% opacity. */
+    public long getGradientColor1() {
+        return withAlpha(primary, 0.5f);
+    }
+
+    public long getGradientColor2() {
+        return withAlpha(primary, 0.4f);
+    }
+
+    public long getGradientColor3() {
+        return withAlpha(primary, 0.3f);
+    }
+
+    public long getGradientColor4() {
+        return withAlpha(primary, 0.2f);
+    }
+
+    public long getGradientColor5() {
+        return withAlpha(primary, 0.1f);
+    }
+
+    private static long withAlpha(long color, float alpha) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
 }

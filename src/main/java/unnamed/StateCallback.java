@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Lifecycle effects. Kind 16 (ComposeHelpers.StateHost): while the owner's lifecycle is started,
+ * onStart has run with the snapshot and what it returned (an Action0 or null) undoes it when the
+ * lifecycle stops or the effect is undone.
+ */
+public final class StateCallback implements Function1 {
+    private final StateSnapshot snapshot;
+    private final Action1 onStart;
+    private Object stop;
+
+    public StateCallback(LifecycleHost owner, StateSnapshot snapshot, Action1 onStart, int kind) {
+        this.snapshot = snapshot;
+        this.onStart = onStart;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        LifecycleListener observer = (source, state) -> {
+            boolean started = ((LifecycleState) state).compareTo(LifecycleState.STARTED) >= 0;
+            if (started && stop == null) {
+                stop = onStart.invoke(snapshot);
+                if (stop == null) {
+                    stop = UnitValue.INSTANCE;
+                }
+            } else if (!started && stop != null) {
+                runStop();
+            }
+        };
+        snapshot.lifecycle().addObserver(observer);
+        return (Action0) () -> {
+            snapshot.lifecycle().removeObserver(observer);
+            if (stop != null) {
+                runStop();
+            }
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    private void runStop() {
+        if (stop instanceof Action0) {
+            ((Action0) stop).invoke();
+        }
+        stop = null;
+    }
+}
