@@ -7,7 +7,7 @@ import java.util.Map;
  * The values provided to composition locals at one point of the composition. It is never changed
  * once made: providing values makes a new map on top of the old one.
  */
-public final class CompositionLocalMap implements cn2, Scope, LocalValues {
+public final class CompositionLocalMap implements CompositionLocals, cn2, Scope, LocalValues {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final Map<jl0, Object> values;
