@@ -1,3 +1,5 @@
+@file:JvmName("ComposeSupport")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -1279,22 +1281,22 @@ fun TodayHeader(item: w24, modifier: s82?, c: c31, changed: Int) {
 }
 
 fun createDefaultState(
-    id: k32?,
-    label: ok3?,
-    options: c83?,
+    id: MatrixUser?,
+    label: ListEmpty?,
+    options: ListContent?,
     flags: Int
-): r61 {
+): RoomListState {
     // flags bit 1 replaces id with a fixed default, bit 8 sets the third r61 argument, bit 16
     // drops label and bit 32 uses default options; other bits are ignored.
     val list = s00.L(
-        if ((flags and 1) == 0) id else k32("@id:domain", "User#1", null, 60)
+        if ((flags and 1) == 0) id else MatrixUser("@id:domain", "User#1", null, 60)
     )
     val defaultBoolean = (flags and 8) != 0
     val actualLabel = if ((flags and 16) == 0) label else null
     val defaultOptions = if ((flags and 32) == 0) options else ko1.k(null, null, null, null, 4095)
-    val customData = lq0(23)
+    val customData = EventSinks(23)
     val conversationList = fc4.Z(list)
-    return r61(conversationList, false, defaultBoolean, defaultOptions, actualLabel, true, false, 0, customData)
+    return RoomListState(conversationList, false, defaultBoolean, defaultOptions, actualLabel, true, false, 0, customData)
 }
 
 /**

@@ -250,7 +250,7 @@ abstract class CompositionHelpers {
                 for (pair in r00.Q0(subParams, superParams)) {
                     val subParam = (pair as wk2).k as wf4
                     val superParam = pair.l as wf4
-                    val subIsPrimitive = y(subDescriptor as o21, subParam) is fl1
+                    val subIsPrimitive = resolveRemoveBinding(subDescriptor as o21, subParam) is fl1
                     if (subIsPrimitive != (resolveRemoveBinding(superDescriptor, superParam) is fl1)) {
                         return true
                     }
@@ -341,6 +341,7 @@ abstract class CompositionHelpers {
             }
         }
 
+        @JvmStatic
         fun withAlpha(modifier: s82, alpha: Float): s82 {
             return modifier.R(co4(alpha))
         }
@@ -471,6 +472,7 @@ abstract class CompositionHelpers {
             return badge
         }
 
+        @JvmStatic
         fun coerceInRange(value: Int, range: oe1): Int {
             val last = range.l
             val first = range.k
@@ -643,6 +645,7 @@ abstract class CompositionHelpers {
             return ""
         }
 
+        @JvmStatic
         fun emitInvalidation(composer: c31) {
             composer.b(ne3(28), he4.a)
         }
@@ -740,11 +743,12 @@ abstract class CompositionHelpers {
             }
         }
 
-        fun createSampleReaction(isMine: Boolean, content: x24, sendState: r34, inReplyTo: f02?, receipts: b44?, defaults: Int): r24 {
+        @JvmStatic
+        fun createSampleReaction(isMine: Boolean, content: x24, sendState: r34, inReplyTo: ReceiptData?, receipts: ReactionsState?, defaults: Int): EventItem {
             val eventId = mq1.j(ox2.k.a().nextInt(), "\$")
             // Bit 0x200 of defaults drops inReplyTo. Bit 0x10000 replaces receipts with an empty
             // receipt list.
-            val resolvedInReplyTo: f02? = if ((defaults and 0x200) != 0) null else inReplyTo
+            val resolvedInReplyTo: ReceiptData? = if ((defaults and 0x200) != 0) null else inReplyTo
             val emojis = arrayOf(
                 "\ud83d\udc4d\ufe0f", "\ud83d\ude00\ufe0f", "\ud83d\ude01\ufe0f", "\ud83d\ude06\ufe0f",
                 "\ud83d\ude05\ufe0f", "\ud83e\udd23\ufe0f", "\ud83e\udd70\ufe0f", "\ud83d\ude07\ufe0f",
@@ -766,20 +770,21 @@ abstract class CompositionHelpers {
             reactions.add(u3("@alice:server.org", key, fc4.Z(senderList)))
             val reactionList = fc4.Z(s00.t(reactions))
             val summary = x34(reactionList)
-            val receiptState: b44? = if ((defaults and 0x10000) != 0) b44(fc4.Z(qp0.k)) else receipts
+            val receiptState: ReactionsState? = if ((defaults and 0x10000) != 0) ReactionsState(fc4.Z(qp0.k)) else receipts
             // The id is random on each call, so two sample reactions never share it.
             val id = UUID.randomUUID().toString()
-            val sender = pk("@senderId:domain", "Sender", null, rk.TimelineSender, null)
+            val sender = RoomSummary("@senderId:domain", "Sender", null, RoomKind.TimelineSender, null)
             val displayName: mt2 = t81.z(12, "Sender")
             val firstAction = ld3(10)
             val secondAction = ld3(11)
             val thirdAction = ld3(12)
-            return r24(
+            return EventItem(
                 id, eventId, "@senderId:domain", displayName, sender, content, "12:34", "", isMine, sendState,
                 summary, receiptState, resolvedInReplyTo, firstAction, secondAction, thirdAction
             )
         }
 
+        @JvmStatic
         fun update(block: x11, composer: c31, value: Any?) {
             // The value is written unconditionally while inserting. On later passes, an equal
             // stored value skips both the slot write and the block. The slot is written before the
