@@ -21,14 +21,14 @@ public final class ChatPreviewScreen implements x11 {
     public final ChatUiPreviewActivity activity;
     public final g72 controller;
     public final is2 palette;
-    public final kl2 chatState;
+    public final CounterState chatState;
     public final lb2 callbacks;
 
     /**
      * Fields are stored as given and none is checked for null. kind comes last here but is the
      * value j switches on.
      */
-    public ChatPreviewScreen(r61 state, ChatUiPreviewActivity activity, g72 controller, is2 palette, kl2 chatState,
+    public ChatPreviewScreen(r61 state, ChatUiPreviewActivity activity, g72 controller, is2 palette, CounterState chatState,
             lb2 callbacks, int kind) {
         this.kind = kind;
         this.state = state;
@@ -107,7 +107,7 @@ public final class ChatPreviewScreen implements x11 {
                         sh1.H(setLocals, composer, boxLocals);
                         mq1.q(boxKey, composer, setCompositeKey, composer);
                         sh1.H(setModifier, composer, boxModifier);
-                        kl2 tabs = this.chatState;
+                        CounterState tabs = this.chatState;
                         // Read on every pass that runs the body. The branch below depends only on
                         // this number.
                         int selectedTab = tabs.f();
@@ -318,7 +318,7 @@ public final class ChatPreviewScreen implements x11 {
                                 x11 binaryAction = (x11) binaryActionSlot;
                                 Object ternaryActionSlot = composer.L();
                                 if (ternaryActionSlot == empty) {
-                                    ternaryActionSlot = new i30(7);
+                                    ternaryActionSlot = new PreviewContent(7);
                                     composer.i0(ternaryActionSlot);
                                 }
                                 y11 ternaryAction = (y11) ternaryActionSlot;

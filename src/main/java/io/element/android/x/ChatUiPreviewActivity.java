@@ -38,7 +38,6 @@ import unnamed.ComposerCallbacks;
 import unnamed.ComposerMode;
 import unnamed.ComposerSettings;
 import unnamed.ComposerState;
-import unnamed.ContentLambda;
 import unnamed.ContentSpec;
 import unnamed.CounterState;
 import unnamed.CustomReactionMode;
@@ -75,10 +74,10 @@ import unnamed.MessagesState;
 import unnamed.MutableState;
 import unnamed.NewEventsIndicator;
 import unnamed.NoOpState;
-import unnamed.ParcelCreator;
+import unnamed.ComposerConstants;
 import unnamed.PinnedState;
 import unnamed.PollOptionsState;
-import unnamed.PreviewScreenContent;
+import unnamed.ChatPreviewScreen;
 import unnamed.PreviewTheme;
 import unnamed.ProfileState;
 import unnamed.ReactionMode;
@@ -93,6 +92,7 @@ import unnamed.ReceiptData;
 import unnamed.RecoveryState;
 import unnamed.ReportState;
 import unnamed.RestartScope;
+import unnamed.RestartableLambda;
 import unnamed.RoomKind;
 import unnamed.RoomListItem;
 import unnamed.RoomListItemType;
@@ -150,7 +150,7 @@ public final class ChatUiPreviewActivity extends ComposeActivity {
         // wrong objects.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object counterValue = composer.rememberedValue();
-            EmptyMarker empty = ParcelCreator.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (counterValue == empty) {
                 counterValue = new CounterState(0);
                 composer.updateRememberedValue(counterValue);
@@ -515,7 +515,7 @@ public final class ChatUiPreviewActivity extends ComposeActivity {
             PreviewTheme.apply(((Boolean) darkTheme.getValue()).booleanValue() ? ThemeVariant.Dark : ThemeVariant.Light, false,
                     false, null, null, null, null, null,
                     ComposableLambdas.create(1797684533,
-                            new PreviewScreenContent(roomListState, this, messagesState, settingsState, counterState, darkTheme, 1),
+                            new ChatPreviewScreen(roomListState, this, messagesState, settingsState, counterState, darkTheme, 1),
                             composer),
                     composer, 805306368, 510);
         } else {
@@ -540,7 +540,7 @@ public final class ChatUiPreviewActivity extends ComposeActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityLambdas contentLambda = new ActivityLambdas(this, 0, (byte) 0);
-        ContentLambda content = new ContentLambda(-934094609, true, contentLambda);
+        RestartableLambda content = new RestartableLambda(-934094609, true, contentLambda);
         ViewGroup.LayoutParams layoutParams = DefaultLayout.PARAMS;
         // If the content frame already holds a ComposeHostView, its content is replaced in place
         // instead of adding a second view.
