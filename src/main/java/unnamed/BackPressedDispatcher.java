@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class BackPressedDispatcher {
     /** One registered callback: it takes back presses while enabled. */
-    public static final class Callback {
+    public static class Callback {
         public boolean enabled;
         public Action0 onBack;
     }

@@ -35,11 +35,11 @@ public abstract class ChatComposablesKt
 
     static {
         IndexedContent firstContent = new IndexedContent(16);
-        EmptyStateA = new ComposableBlock(1091964571, false, firstContent);
+        EmptyStateA = new RestartableLambda(1091964571, false, firstContent);
         PreviewContent secondContent = new PreviewContent(14);
-        EmptyStateB = new ComposableBlock(-824748738, false, secondContent);
+        EmptyStateB = new RestartableLambda(-824748738, false, secondContent);
         PreviewContent thirdContent = new PreviewContent(15);
-        new ComposableBlock(1618602021, false, thirdContent);
+        new RestartableLambda(1618602021, false, thirdContent);
         MenuLaunchTask = new Object();
         EmptyStackTrace = new StackTraceElement[0];
         // An empty table built on zero-length arrays.
@@ -303,7 +303,7 @@ public abstract class ChatComposablesKt
      * Annotations must be non-null, or the call fails as index 33. A null receiver type means
      * there is no context receiver and yields null.
      */
-    public static ReceiverParameter createContextReceiverParameter(CallableDescriptor owner, KotlinTypeRef receiverType, Name label, Annotations annotations, int index) {
+    public static ReceiverParameter createContextReceiverParameter(CallableDescriptor owner, ResolvedType receiverType, Name label, Annotations annotations, int index) {
         if (annotations == null) {
             throwArgumentError(33);
             throw null;
@@ -350,7 +350,7 @@ public abstract class ChatComposablesKt
             throwArgumentError(26);
             throw null;
         }
-        ClassifierDescriptor enumEntries = LayoutUtils.findClassAcrossModules(DescriptorUtils.getModule(enumClass), StandardNames.ENUM_ENTRIES);
+        ClassifierRef enumEntries = LayoutUtils.findClassAcrossModules(DescriptorUtils.getModule(enumClass), StandardNames.ENUM_ENTRIES);
         if (enumEntries == null) {
             return null;
         }
@@ -363,9 +363,9 @@ public abstract class ChatComposablesKt
         // Each getClass() call here acts only as a null check; a null throws NullPointerException.
         TypeAttributes.Companion.getClass();
         TypeAttributes attributes = TypeAttributes.EMPTY;
-        TypeConstructor constructor = enumEntries.getTypeConstructor();
+        TypeConstructorRef constructor = enumEntries.getTypeConstructor();
         // The single type argument is the enum's own default type, so enum E gives EnumEntries<E>.
-        List arguments = Collections.singletonList(new TypeProjection(enumClass.getDefaultType()));
+        List arguments = Collections.singletonList(new Projection(enumClass.getDefaultType()));
         attributes.getClass();
         constructor.getClass();
         arguments.getClass();
@@ -407,7 +407,7 @@ public abstract class ChatComposablesKt
     /**
      * A null receiver type means there is no extension receiver, and yields null.
      */
-    public static ReceiverParameter createFunctionReceiver(CallableDescriptor owner, KotlinTypeRef receiverType, Annotations annotations) {
+    public static ReceiverParameter createFunctionReceiver(CallableDescriptor owner, ResolvedType receiverType, Annotations annotations) {
         if (receiverType == null) {
             return null;
         }
@@ -477,7 +477,7 @@ public abstract class ChatComposablesKt
      * Returns a field or synthetic-method signature. A property without the signature extension
      * gives null.
      */
-    public static final JvmMemberSignature findPropertyName(ProtoMessage proto, NameResolver nameResolver, TypeTable typeTable, boolean includeField, boolean includeSyntheticMethod, boolean requireHasFieldFlag) {
+    public static final JvmMemberSignature findPropertyName(ExtendableMessage proto, NameResolver nameResolver, TypeTable typeTable, boolean includeField, boolean includeSyntheticMethod, boolean requireHasFieldFlag) {
         nameResolver.getClass();
         ExtensionKey key = JvmProtoExtensions.PROPERTY_SIGNATURE;
         key.getClass();
@@ -486,7 +486,7 @@ public abstract class ChatComposablesKt
             // When includeField is set, the synthetic-method branch is never tried, even if no
             // field signature is found; the result is then null.
             if (includeField) {
-                ExtensionRegistry registry = JvmProtoUtil.REGISTRY;
+                ExtensionRegistryLite registry = JvmProtoUtil.REGISTRY;
                 FieldSignature fieldSignature = JvmProtoUtil.getJvmFieldSignature(proto, nameResolver, typeTable, requireHasFieldFlag);
                 if (fieldSignature != null) {
                     return LayoutHelpers.toMemberSignature(fieldSignature);
@@ -504,7 +504,7 @@ public abstract class ChatComposablesKt
         return null;
     }
 
-    public static JvmMemberSignature findPropertyNameOrDefault(ProtoMessage proto, NameResolver nameResolver, TypeTable typeTable, int defaults) {
+    public static JvmMemberSignature findPropertyNameOrDefault(ExtendableMessage proto, NameResolver nameResolver, TypeTable typeTable, int defaults) {
         // Bit 8 of defaults clear includes fields, and bit 16 clear includes synthetic methods.
         // With defaults 0 both are on, so only the field path is used. requireHasFieldFlag is
         // always true from here.
@@ -1315,7 +1315,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void TimelineContainer(TimelineState state, Action0 onScrollTop, Action0 onScrollBottom, Action1 onSend, Action0 onOpenBanner, Action0 onLoadMore, Action0 onJumpToLive,
+    public static final void TimelineContainer(RoomListState state, Action0 onScrollTop, Action0 onScrollBottom, Action1 onSend, Action0 onOpenBanner, Action0 onLoadMore, Action0 onJumpToLive,
             Action1 onItemShown, Action1 onItemEvent, ChainableModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-443940304);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -1357,7 +1357,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void TimelineMessageRow(TimelineState state, Predicate2 onComposerAction, Action0 onOpenBanner, Action0 onCloseBanner, Action1 onItemEvent, Action0 onScrollTop, Action0 onScrollBottom,
+    public static final void TimelineMessageRow(RoomListState state, Predicate2 onComposerAction, Action0 onOpenBanner, Action0 onCloseBanner, Action1 onItemEvent, Action0 onScrollTop, Action0 onScrollBottom,
             Action0 onLoadMore, Action0 onJumpToLive, Action1 onLiveAction, Action1 onItemShown, Action1 onLiveDismiss, Action1 onSwipe, ChainableModifier modifier, Composer composer, int changed) {
         PanelShape panelShape = LayoutUtils.panelShape;
         Integer flags = 6;
@@ -1388,7 +1388,7 @@ public abstract class ChatComposablesKt
             TimelineContent content = state.content;
             BannerState banner = content.banner;
             Action1 onEvent = content.onEvent;
-            TimelineMode mode = content.mode;
+            Object mode = content.mode;
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConst.Empty;
             // The coroutine scope and the debouncer are remembered without keys. They are created
@@ -1680,7 +1680,7 @@ public abstract class ChatComposablesKt
             CompositionHelpers.updateIfChanged(setModifier, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ChainableModifier avatarModifier = LayoutUtils.paddingPair(base, 0.0F, 7.0F, 1);
-            AvatarViews.Avatar(ResourceHelpers.toAvatarData(user, AvatarSize.UserPreference), AvatarShape.DEFAULT, avatarModifier, false, composer, 432, 56);
+            AvatarViews.Avatar(ResourceHelpers.toAvatarData(user, RoomKind.UserPreference), AvatarShape.DEFAULT, avatarModifier, false, composer, 432, 56);
             LayoutHelpers.spacer(composer, Sizes.width(base, 13.0F));
             ChainableModifier columnModifier = LayoutUtils.paddingPair(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new Spacing(2.0F, true, new Logger()), ComposeSingletons.START, composer, 6);
@@ -1762,7 +1762,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void ReplyItemContent(TimelineItem item, TimelineRoomInfo roomInfo, TimelineConfig config, Action0 onClick, Action0 onLongClick, Action1 onEvent, ChainableModifier modifier,
+    public static final void ReplyItemContent(EventItem item, TimelineRoomInfo roomInfo, TimelineConfig config, Action0 onClick, Action0 onLongClick, Action1 onEvent, ChainableModifier modifier,
             ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-1029612504);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(roomInfo) ? 32 : 16) | (composer.changed(config) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
@@ -1849,7 +1849,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void RoomListTitle(RoomSummary room, boolean showCount, boolean showDot, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void RoomListTitle(RoomListItem room, boolean showCount, boolean showDot, ChainableModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(803255688);
         int dirty = changed | (composer.changed(room) ? 4 : 2) | (composer.changedBoolean(showCount) ? 32 : 16) | (composer.changedBoolean(showDot) ? 256 : 128) | 0xc00;
         ChainableModifier usedModifier;
@@ -1897,8 +1897,8 @@ public abstract class ChatComposablesKt
                 composer.startReplaceGroup(1753983716);
                 composer.startReplaceGroup(1754482134);
                 composer.endGroup(false);
-                MessagePreview preview = room.lastMessage;
-                if (!(preview instanceof MessagePreview)) {
+                TextMessage preview = room.lastMessage;
+                if (!(preview instanceof TextMessage)) {
                     Branches.unreachable();
                     return;
                 }
@@ -2006,7 +2006,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void SenderHeader(String senderName, SenderProfile profile, AvatarData avatar, Action0 onClick, ChainableModifier modifier, Composer composer, int changed) {
+    public static final void SenderHeader(String senderName, SenderProfile profile, RoomSummary avatar, Action0 onClick, ChainableModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1228646782);
         int dirty = changed | (composer.changed(senderName) ? 4 : 2) | (composer.changed(profile) ? 32 : 16) | (composer.changed(avatar) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
@@ -2181,7 +2181,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void RoomListStatusRow(RoomSummary room, boolean showCount, boolean showDot, Action1 onClick, ChainableModifier modifier, boolean inviteFlag, boolean inviteDetail, Action1 onAction,
+    public static final void RoomListStatusRow(RoomListItem room, boolean showCount, boolean showDot, Action1 onClick, ChainableModifier modifier, boolean inviteFlag, boolean inviteDetail, Action1 onAction,
             Composer composer, int changed, int defaults) {
         room.getClass();
         onClick.getClass();
@@ -2302,7 +2302,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void ContextMenuButton(RoomSummary room, Action1 onClick, Action1 onLongClick, ChainableModifier modifier, boolean dimmed, ComposableBlock content, Composer composer, int changed,
+    public static final void ContextMenuButton(RoomListItem room, Action1 onClick, Action1 onLongClick, ChainableModifier modifier, boolean dimmed, ComposableBlock content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(62534626);
         int dirty;
@@ -2394,7 +2394,7 @@ public abstract class ChatComposablesKt
             CompositionHelpers.emitInvalidation(composer);
             NodeUpdater setModifier = ComposeSingletons.SET_MODIFIER;
             CompositionHelpers.updateIfChanged(setModifier, composer, materialized);
-            AvatarData avatar = room.avatar;
+            RoomSummary avatar = room.avatar;
             boolean tombstoned = room.isTombstoned;
             AvatarBadge badge;
             // A compact avatar shows only the tombstone badge, and otherwise a status badge that
@@ -2437,7 +2437,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void MessageActionsSheet(TimelineItem item, TimelineRoomInfo roomInfo, MessageActionsConfig actionsConfig, TimelineConfig config, boolean highlighted, Action0 onItemClick,
+    public static final void MessageActionsSheet(EventItem item, TimelineRoomInfo roomInfo, MessageActionsConfig actionsConfig, TimelineConfig config, boolean highlighted, Action0 onItemClick,
             Action1 onItemLongClick, Action0 onReply, Action1 onUserData, Action1 onThreadClick, Action1 onReactionLongClick, Action1 onReactionClick, Predicate2 onLinkClick, Predicate2 onLinkLongClick,
             Action1 onMentionClick, Action1 onReceiptsClick, Action0 onSwipe, Action1 onContentClick, ChainableModifier modifier, float extraPadding, boolean isPreview, ComposableBlock content,
             Composer composer, int changed, int changed1) {
@@ -2532,7 +2532,7 @@ public abstract class ChatComposablesKt
             String replyLabel = ResourceHelpers.stringResource(R.string.action_reply, composer);
             // The custom action reads onReply through this updated holder. A new onReply is
             // therefore picked up without rebuilding the action list.
-            StateHolder replyState = States.rememberUpdated(onReply, composer);
+            MutableState replyState = States.rememberUpdated(onReply, composer);
             States.rememberUpdated(onSwipe, composer);
             // The action list is rebuilt when the preview flag or either label string changes.
             boolean actionsInvalid = composer.changedBoolean(!isPreview) | composer.changedBoolean(false) | composer.changed(actionsLabel) | composer.changed(replyLabel);
@@ -2634,15 +2634,15 @@ public abstract class ChatComposablesKt
             composer.endGroup(false);
             composer.startReplaceGroup(-2043311493);
             composer.endGroup(false);
-            ReactionsModel reactions = item.reactionsState;
-            ReactionsModel noReactions = null;
+            ReactionsState reactions = item.reactionsState;
+            ReactionsState noReactions = null;
             ValuePair pair;
             if (reactions != null) {
                 pair = new ValuePair(Tags.DEFAULT, reactions);
             } else {
                 pair = null;
             }
-            ReactionsModel shownReactions = pair != null ? (ReactionsModel) pair.second : noReactions;
+            ReactionsState shownReactions = pair != null ? (ReactionsState) pair.second : noReactions;
             ReceiptsRowState receipts = new ReceiptsRowState(shownReactions, highlighted, item.readReceipts.entries);
             // The receipts handler is keyed on the item slot and on the onReceiptsClick slot, bits
             // 19-21 of dirty4, where 1048576 means changed.
@@ -2667,7 +2667,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void MessageActionsContent(TimelineItem item, TimelineRoomInfo roomInfo, TimelineConfig config, MessageActionsConfig actionsConfig, InteractionSource interactionSource,
+    public static final void MessageActionsContent(EventItem item, TimelineRoomInfo roomInfo, TimelineConfig config, MessageActionsConfig actionsConfig, InteractionSource interactionSource,
             Action0 onItemClick, Action0 onReply, Action0 onReactionClick, Action0 onReplyClick, Action1 onLinkClick, Action1 onLinkLongClick, Action1 onMentionClick, Action1 onContentClick,
             ChainableModifier modifier, ComposableBlock content, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(532345303);
@@ -2722,7 +2722,7 @@ public abstract class ChatComposablesKt
                 measuredValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(measuredValue);
             }
-            StateHolder measuredState = (StateHolder) measuredValue;
+            MutableState measuredState = (MutableState) measuredValue;
             Object callbackValue = composer.rememberedValue();
             if (callbackValue == empty) {
                 callbackValue = new CoordinatorCallback(coordinators);
@@ -2738,7 +2738,7 @@ public abstract class ChatComposablesKt
                 composer.updateRememberedValue(layoutState);
                 layoutStateValue = layoutState;
             }
-            StateHolder layoutState = (StateHolder) layoutStateValue;
+            MutableState layoutState = (MutableState) layoutStateValue;
             // changedInt(257) compares a constant, so after the first composition only a new
             // measurer instance rebuilds the measure policy.
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changedInt(257);
@@ -2779,7 +2779,7 @@ public abstract class ChatComposablesKt
         }
     }
 
-    public static final void sendOpenRoomClick(Action1 onClick, TimelineItem item) {
+    public static final void sendOpenRoomClick(Action1 onClick, EventItem item) {
         SenderProfile profile = item.senderProfile;
         String senderId = item.senderId;
         // The display name is passed only for a ReadySenderProfile. Every other profile state

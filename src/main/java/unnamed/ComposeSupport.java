@@ -48,4 +48,23 @@ public final class ComposeSupport {
                     }
                 });
     }
+
+    /**
+     * The last report of a coroutine's exception no handler took: the current thread's uncaught
+     * exception handler gets it, as an exception thrown on that thread would; a failure of that
+     * handler is dropped.
+     */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        try {
+            thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /** The room list row of empty content: it shows nothing and takes no room. */
+    public static void emptyContent(Object modifier, c31 composer, int changed) {
+        composer.a0(-1867468325);
+        composer.endRestartGroup();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Effects of composables: an effect runs when its place is first composed and again when one of
  * its keys changes, after undoing its previous run. An effect is given its first key and returns
@@ -48,4 +50,68 @@ public final class Effects {
             }
         }
     }
-}
+
+    /** Runs effect on every pass. */
+    public static void sideEffect(Action0 effect, c31 composer) {
+        effect.invoke();
+    }
+
+    /**
+     * Runs effect (given the scope, null here) when first reached and again whenever key1 or key2
+     * changed; what it returned last, an Action0, is run before it runs again.
+     */
+    public static void disposableEffect(Object key1, Object key2, Action1 effect, c31 composer) {
+        Object value = composer.L();
+        if (value instanceof Registered && Objects.equals(((Registered) value).key1, key1)
+                && Objects.equals(((Registered) value).key2, key2)) {
+            return;
+        }
+        if (value instanceof Registered) {
+            ((Registered) value).onDispose.invoke();
+        }
+        composer.i0(new Registered(key1, key2, (Action0) effect.invoke(null)));
+    }
+
+    /**
+     * A scope for coroutines started from callbacks of a place in the composition: it runs them on
+     * the main thread, as children of its own job. The caller remembers it.
+     */
+    public static CoroutineScope rememberCoroutineScope(c31 composer) {
+        TaskContext context = TaskContext.of(new ScopeJob(DefaultDispatchers.MAIN).getContext());
+        return () -> context;
+    }
+
+    /** The colours of an avatar for url, worked out once per url. */
+    public static AvatarColors rememberAvatarColors(String url, c31 composer) {
+        boolean changed = composer.f(url);
+        Object value = composer.L();
+        if (changed || value == ComposerConstants.EMPTY) {
+            value = AvatarColors.forId(url);
+            composer.i0(value);
+        }
+        return (AvatarColors) value;
+    }
+
+    /** What a disposable effect keeps: its keys and what disposes it. */
+    private static final class Registered {
+        final Object key1;
+        final Object key2;
+        final Action0 onDispose;
+
+        Registered(Object key1, Object key2, Action0 onDispose) {
+            this.key1 = key1;
+            this.key2 = key2;
+            this.onDispose = onDispose;
+        }
+    }
+
+    /** The job of a remembered scope: it has no body of its own, so it never completes. */
+    private static final class ScopeJob extends TaskJob {
+        ScopeJob(kotlin.coroutines.CoroutineContext parent) {
+            super(parent);
+        }
+
+        @Override
+        protected void onCompleted(Object result) {
+        }
+    }}

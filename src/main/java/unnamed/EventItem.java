@@ -14,16 +14,24 @@ public final class EventItem implements TimelineItem, r24 {
     public final String senderName;
     public final boolean isMine;
     public final r34 sendState;
-    public final Object readReceipts;
+    public final ReadReceipts readReceipts;
     public final ReactionsState reactions;
     public final ReceiptData inReplyTo;
     public final Object threadInfo;
     public final EventOrigin origin;
     public final Object messageShield;
+    /** The third value: the id of the event's sender. */
+    public final String senderId;
+    /** sender, the sender's profile, under the name the chat composables read. */
+    public final SenderProfile senderProfile;
+    /** reactions under the name the chat composables read. */
+    public final ReactionsState reactionsState;
+    /** The events are not grouped by sender, so each stands alone. */
+    public final GroupPosition groupPosition = GroupPosition.NONE;
 
     public EventItem(String id, String eventId, String transactionId, Object sender, RoomSummary senderAvatar,
             x24 content, String sentTime, String senderName, boolean isMine, r34 sendState,
-            Object readReceipts, ReactionsState reactions, ReceiptData inReplyTo, Object threadInfo,
+            ReadReceipts readReceipts, ReactionsState reactions, ReceiptData inReplyTo, Object threadInfo,
             EventOrigin origin, Object messageShield) {
         this.id = id;
         this.itemId = id;
@@ -42,5 +50,8 @@ public final class EventItem implements TimelineItem, r24 {
         this.threadInfo = threadInfo;
         this.origin = origin;
         this.messageShield = messageShield;
+        this.senderId = transactionId;
+        this.senderProfile = sender instanceof SenderProfile ? (SenderProfile) sender : null;
+        this.reactionsState = reactions;
     }
 }

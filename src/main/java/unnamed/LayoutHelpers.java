@@ -17,4 +17,14 @@ public final class LayoutHelpers {
         real.withLocals(real.currentLocalMap().plus(provided.key, provided.value),
                 () -> ComposableLambdas.invoke(content, composer, (changed >> 3) & 14));
     }
-}
+
+    /** An empty node that takes the room modifier gives it. */
+    public static void spacer(c31 composer, ChainableModifier modifier) {
+        Layouts.node(composer, Layouts.STACK, modifier, () -> {
+        });
+    }
+
+    /** The field as a member signature: its name and descriptor, as in "count:I". */
+    public static JvmMemberSignature toMemberSignature(FieldSignature field) {
+        return new JvmMemberSignature(field.name + ":" + field.desc);
+    }}

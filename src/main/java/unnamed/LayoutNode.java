@@ -41,6 +41,8 @@ public class LayoutNode extends TreeNode implements l32 {
     }
 
     public LayoutNode parentNode;
+    /** Where this node stands in the root (ChatComposablesKt.layoutWithOffset reads it). */
+    public final NodeChain nodeChain = new NodeChain(this);
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     public p32 measurePolicy;
     public s82 modifier = EmptyModifier.INSTANCE;

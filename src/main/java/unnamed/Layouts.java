@@ -83,6 +83,13 @@ public final class Layouts {
         composer.q(true);
     }
 
+    /** A node with modifier and policy whose children are what content (taking composer and changed) emits. */
+    public static void layout(ChainableModifier modifier, Object content, p32 policy, c31 composer, int changed) {
+        composer.a0(-1323940314);
+        node(composer, policy, modifier, () -> ComposableLambdas.invoke(content, composer, 0));
+        composer.endRestartGroup();
+    }
+
     private static q32 measureLine(s32 scope, List measurables, long constraints, boolean vertical, Arranger arrangement,
             tn columnAlignment, VerticalAlignment rowAlignment) {
         int mainMin = vertical ? n60.i(constraints) : n60.j(constraints);

@@ -22,4 +22,14 @@ public final class Logger {
     public static void i(String message) {
         error(message);
     }
+
+    /** A wrong argument: the caller cannot go on with it. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A state the caller cannot go on from. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -14,4 +14,14 @@ public final class ResourceHelpers {
     public static int changedFlags(int flags) {
         return sj1.G(flags);
     }
+
+    /** string under the name the chat composables call it. */
+    public static String stringResource(int res, c31 composer) {
+        return string(res, composer);
+    }
+
+    /** The avatar of user shown as size: its id, the name it shows (the display name) and image. */
+    public static RoomSummary toAvatarData(MatrixUser user, RoomKind size) {
+        return new RoomSummary(user.userId, user.displayName, user.avatarUrl, size, null);
+    }
 }

@@ -14,7 +14,14 @@ public final class RestartScope extends RecomposeScope {
         this.composer = composer;
     }
 
+    /**
+     * Asks for a new pass, unless the composer is in a pass now: a pass runs every group again,
+     * this one included, so a scope invalidated while it runs (a composable lambda given a new
+     * block) is already brought up to date.
+     */
     public void invalidate() {
-        composer.invalidate();
+        if (Composer.current() != composer) {
+            composer.invalidate();
+        }
     }
 }

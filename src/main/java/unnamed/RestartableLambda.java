@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * runs the current block inside a group of its key. Its callers swap block when a new one comes,
  * and invalidate the scope that last ran it when it is tracked.
  */
-public final class RestartableLambda implements Function2, ThreeArgFunction, ComposableContent {
+public final class RestartableLambda implements Function2, ThreeArgFunction, ComposableContent, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

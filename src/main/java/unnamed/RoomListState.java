@@ -15,6 +15,10 @@ public final class RoomListState implements r61 {
     public final boolean isExpanded;
     public final int unreadCount;
     public final Function1 eventSink;
+    /** listContent as the chats composables read it (see TimelineContent). */
+    public final TimelineContent content;
+    /** What the list's scroll position belongs to: its rooms content, so new rooms start at the top. */
+    public final Object scrollSource;
 
     public RoomListState(FrozenList users, boolean showIndicator, boolean third, ListContent listContent,
             ListEmpty snackbar, boolean isVisible, boolean isExpanded, int unreadCount, Function1 eventSink) {
@@ -27,5 +31,7 @@ public final class RoomListState implements r61 {
         this.isExpanded = isExpanded;
         this.unreadCount = unreadCount;
         this.eventSink = eventSink;
+        this.content = new TimelineContent(listContent);
+        this.scrollSource = listContent.roomsContent;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * composition locals, 6 its measure policy and 7 its composite key hash. ComposeSingletons names
  * them *_SPACING and `is` names them H, I, J and K.
  */
-public final class SpacingValue extends m30 implements UpdaterKey {
+public final class SpacingValue extends m30 implements UpdaterKey, NodeUpdater {
     public SpacingValue(int kind) {
         super(kind);
     }

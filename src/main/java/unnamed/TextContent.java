@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The content of a text message: its plain body and its formatted body. */
-public final class TextContent implements x24 {
+public final class TextContent implements x24, TextMessageContent {
     public final String body;
     public final CharSequence formattedBody;
 

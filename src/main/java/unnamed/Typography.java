@@ -7,6 +7,9 @@ public final class Typography {
     public static final TextStyleData regularSecondaryStyle = TextStyleData.of(14f, 400);
     public static final TextStyleData emphasizedSecondaryStyle = TextStyleData.of(14f, 600);
 
-    private Typography() {
+    public Typography() {
     }
-}
+    public static final m04 headingSm = new m04(0L, 18f, true);
+    public static final m04 bodyLg = new m04(0L, 16f, false);
+    public static final m04 bodyMd = new m04(0L, 14f, false);
+    public static final m04 bodySm = new m04(0L, 12f, false);}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An annotation on a declaration, known by its class's qualified name. */
+public interface AnnotationDescriptor {
+    FqName getFqName();
+}

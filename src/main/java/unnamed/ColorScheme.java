@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * The colours the chat composables use, by role, worked out from a theme variant: text and icons
+ * in the variant's foreground, secondary or accent colour, the canvas in its background.
+ */
+public final class ColorScheme {
+    public static final ColorScheme LIGHT = new ColorScheme(ThemeVariant.Light);
+    public static final ColorScheme DARK = new ColorScheme(ThemeVariant.Dark);
+
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textAccent;
+    public final long iconPrimary;
+    public final long iconAccent;
+    public final long iconMuted;
+    public final long iconDisabled;
+    public final long bgCanvas;
+    public final long bgSelected;
+
+    public final ThemeVariant variant;
+
+    private ColorScheme(ThemeVariant variant) {
+        this.variant = variant;
+        textPrimary = variant.onBackground;
+        textSecondary = variant.secondaryText;
+        textAccent = variant.primary;
+        iconPrimary = variant.onBackground;
+        iconAccent = variant.primary;
+        iconMuted = variant.secondaryText;
+        // Disabled icons and the selected background are the foreground colours, faded.
+        iconDisabled = withAlpha(variant.secondaryText, 0x80);
+        bgCanvas = variant.background;
+        bgSelected = withAlpha(variant.onBackground, 0x1A);
+    }
+
+    private static long withAlpha(long color, int alpha) {
+        return PreviewTheme.color((PreviewTheme.argb(color) & 0x00FFFFFF) | (alpha << 24));
+    }
+
+    // The colour roles ComposeHelpers.kt reads, from the variant.
+
+    public long getPrimaryTextColor() {
+        return variant.getPrimaryTextColor();
+    }
+
+    public long getSecondaryTextColor() {
+        return variant.getSecondaryTextColor();
+    }
+
+    public long getHighlightColor() {
+        return variant.getHighlightColor();
+    }
+
+    public long getGradientColor1() {
+        return variant.getGradientColor1();
+    }
+
+    public long getGradientColor2() {
+        return variant.getGradientColor2();
+    }
+
+    public long getGradientColor3() {
+        return variant.getGradientColor3();
+    }
+
+    public long getGradientColor4() {
+        return variant.getGradientColor4();
+    }
+
+    public long getGradientColor5() {
+        return variant.getGradientColor5();
+    }
+}

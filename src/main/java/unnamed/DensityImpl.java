@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A density with the converter its font scale uses for text sizes. */
+public final class DensityImpl implements Density {
+    public final float density;
+    public final float fontScale;
+    public final FontScaleConverter converter;
+
+    public DensityImpl(float density, float fontScale, FontScaleConverter converter) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+}

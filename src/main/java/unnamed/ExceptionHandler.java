@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A coroutine context element that handles the uncaught exceptions of coroutines in its context. */
+public interface ExceptionHandler extends kotlin.coroutines.CoroutineContext.Element {
+    void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A flow: collecting it hands each of its values, in order, to the collector. */
+public interface FlowSource {
+    void collect(Action1 collector);
+}

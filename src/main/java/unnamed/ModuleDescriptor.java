@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A module of declarations: it finds classes by name (its own and those it depends on) and knows its built-in types. */
+public interface ModuleDescriptor {
+    ClassifierRef findClass(FqName name);
+
+    SimpleTypeRef getStringType();
+
+    /** Array<elementType>. */
+    SimpleTypeRef getArrayType(ResolvedType elementType);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Who has read up to an event: its receipts. */
+public final class ReadReceipts {
+    public final FrozenList entries;
+
+    public ReadReceipts(FrozenList entries) {
+        this.entries = entries;
+    }
+}
