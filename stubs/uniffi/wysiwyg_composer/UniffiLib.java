@@ -237,6 +237,15 @@ public final class UniffiLib {
         return edit(model, ComposerDocument::removeLinks);
     }
 
+    /** The content and selection the update's edit left: the html, then start and end. */
+    public RustBuffer.ByValue uniffi_uniffi_wysiwyg_composer_fn_method_composerupdate_text_update(long update, UniffiRustCallStatus status) {
+        Update edit = (Update) entry(update).value;
+        byte[] bytes = new Record().putString(edit.html()).putInt(edit.start()).putInt(edit.end()).toByteArray();
+        RustBuffer.ByValue buffer = new RustBuffer.ByValue(bytes.length);
+        System.arraycopy(bytes, 0, buffer.data, 0, bytes.length);
+        return buffer;
+    }
+
     // ---- queries
 
     /** The editor's content; there is no editor-only markup here, so messages carry the same. */

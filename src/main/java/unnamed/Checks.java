@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Equality where null equals only null. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** Whether two characters are equal, ignoring case when asked. */
     public static boolean expectChar(char actual, char expected, boolean ignoreCase) {
         return actual == expected || ignoreCase && Character.toLowerCase(actual) == Character.toLowerCase(expected);

@@ -63,7 +63,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
             // When no enclosing spans are found both indices are -1, so nothing is dispatched. The
             // result is still true.
             if (spanStart >= 0 && spanEnd >= 0) {
-                if (spanStart - spanEnd > 1) {
+                if (spanEnd - spanStart > 1) {
                     this.editor.dispatch(new DeleteRangeCommand(spanStart, spanEnd));
                 } else {
                     this.editor.dispatch(DeleteForwardCommand.INSTANCE);
@@ -154,7 +154,7 @@ public final class EditorInputConnection extends InputConnectionWrapper {
                 // A collapsed cursor at the end of the composing span keeps the composed text before the newline
                 if (selectionStart == selectionEnd && selectionStart == end) {
                     CharSequence editableText = view.getEditableText();
-                    IndexRange range = RangeUtil.until(start, end);
+                    oe1 range = RangeUtil.until(start, end);
                     // If "hel" is composing at 0..3 with the cursor at 3, this commits "hel\n"
                     // over 0..3.
                     text = editableText.subSequence(range.first, range.last + 1) + "\n";

@@ -10,4 +10,8 @@ public final class ErrorReporter {
     public static void reportError(String message) {
         Log.e("ErrorReporter", message);
     }
+
+    public static void report(String message) {
+        reportError(message);
+    }
 }

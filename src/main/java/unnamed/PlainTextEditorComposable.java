@@ -42,7 +42,7 @@ public final class PlainTextEditorComposable implements Transform {
       editText.setInputType(180225);
       // Both selection ends are clamped to [0, text length], which keeps setSelection from
       // throwing on stale state. Example: a stored end of 12 on 5 characters becomes 5.
-      IntRange bounds = new IntRange(0, text.length(), 1);
+      oe1 bounds = new oe1(0, text.length(), 1);
       editText.setSelection(CompositionHelpers.coerceInRange(textState.getSelection().start, bounds), CompositionHelpers.coerceInRange(textState.getSelection().end, bounds));
       editText.setOnFocusChangeListener(new PlainTextFocusListener(0, textState));
       Transform selectionCallback;

@@ -28,13 +28,13 @@ public final class RequestAction extends FunctionRef implements Action0 {
         switch (kind) {
             case 0: {
                 TaskScope scope = (TaskScope) first;
-                ComposerModel state = (ComposerModel) second;
+                ComposerState state = (ComposerState) second;
                 ScopeLaunchers.launch(scope, null, new FocusTask(state, null, 7), 3);
                 return result;
             }
             case 1: {
                 View view = (View) first;
-                ComposerModel state = (ComposerModel) second;
+                ComposerState state = (ComposerState) second;
                 // Focus is cleared before the formatting event is sent.
                 view.clearFocus();
                 state.eventSink.invoke(new FormattingEvent(false));
@@ -55,7 +55,7 @@ public final class RequestAction extends FunctionRef implements Action0 {
                 return result;
             }
             case 4: {
-                TimelineEvent target = (TimelineEvent) first;
+                EventItem target = (EventItem) first;
                 EventRowHelpers.notifyUserDataClick((Action1) second, target);
                 return result;
             }
@@ -68,7 +68,7 @@ public final class RequestAction extends FunctionRef implements Action0 {
             }
         }
     }
-    public RequestAction(TaskScope scope, ComposerModel state) {
+    public RequestAction(TaskScope scope, ComposerState state) {
         super(0, ComposeHelpersKt.class, "onRequestFocus", "MessageComposerView$onRequestFocus(Lkotlinx/coroutines/CoroutineScope;Lio/element/android/features/messages/impl/messagecomposer/MessageComposerState;)V", 0);
         kind = 0;
         first = scope;
@@ -96,14 +96,14 @@ public final class RequestAction extends FunctionRef implements Action0 {
      * Stored in reverse order: the event goes in first and the callback in second, which is what
      * case 4 expects.
      */
-    public RequestAction(Action1 action, TimelineEvent target) {
+    public RequestAction(Action1 action, EventItem target) {
         super(0, ComposeHelpersKt.class, "onUserDataClick", "TimelineItemEventRow_i1_JyXc$onUserDataClick(Lio/element/android/features/messages/impl/timeline/model/TimelineItem$Event;Lkotlin/jvm/functions/Function1;)V", 0);
         kind = 4;
         first = target;
         second = action;
     }
 
-    public RequestAction(View view, ComposerModel state) {
+    public RequestAction(View view, ComposerState state) {
         super(0, ComposeHelpersKt.class, "onDismissTextFormatting", "MessageComposerView$onDismissTextFormatting(Landroid/view/View;Lio/element/android/features/messages/impl/messagecomposer/MessageComposerState;)V", 0);
         kind = 1;
         first = view;

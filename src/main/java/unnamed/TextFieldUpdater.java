@@ -28,11 +28,11 @@ public final class TextFieldUpdater implements Function1 {
     public final Object invoke(Object _args) {
         TextFieldView textFieldView = (TextFieldView) _args;
         textFieldView.getClass();
-        PoolHelper companion = ObjectPoolHolder.emptyPool;
+        ObjectPool companion = ObjectPoolHolder.emptyPool;
         Object[] objArr = new Object[0];
 
         companion.getClass();
-        PoolHelper.recycle(objArr);
+        ObjectPool.recycle(objArr);
         int inputType = textFieldView.getInputType();
         int inputType2 = this.inputType;
         // The input type is written only when it differs from the view's current value.
@@ -59,6 +59,6 @@ public final class TextFieldUpdater implements Function1 {
                 ((MutableState) focusState1.state).setValue(bl);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.util.TypedValue;
+
 /** The typography: the text styles of titles and the lines under them, and the theme's colours. */
 public final class TextStyles {
     public static final TextStyles holder = new TextStyles();
@@ -12,5 +17,23 @@ public final class TextStyles {
     /** The colours of the theme composer runs in. */
     public static ThemeVariant colors(c31 composer) {
         return ao0.a(composer);
+    }
+
+    /** An editor field's text size (sp) from its style; its typeface comes from a typeface state. */
+    public static void apply(TextFieldView view, TextFieldStyle style) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.text.fontSize);
+    }
+
+    /** The style's text colour as ARGB; colour 0 takes the primary text colour of context's theme. */
+    public static int resolve(TextFieldStyle style, Context context) {
+        if (style.text.color != 0L) {
+            return PreviewTheme.argb(style.text.color);
+        }
+        TypedArray values = context.obtainStyledAttributes(new int[] {android.R.attr.textColorPrimary});
+        try {
+            return values.getColor(0, Color.BLACK);
+        } finally {
+            values.recycle();
+        }
     }
 }

@@ -77,11 +77,14 @@ public final class bg1 {
         });
     }
 
-    /** The message text field: an editor view kept for this place, whose text goes to the editor state. */
+    /**
+     * The message text field: a rich-text editor over its own editor model, kept for this place;
+     * the text it shows goes to the editor state.
+     */
     private static void textField(TextEditorState editor, c31 composer) {
         Object remembered = composer.L();
         if (remembered == ComposerConstants.EMPTY) {
-            EditorView field = new EditorView(((View) composer.j(AndroidLocals.localView)).getContext());
+            EditorView field = new RichTextEditor(((View) composer.j(AndroidLocals.localView)).getContext(), new RichTextState());
             field.setHint(R.string.common_editing);
             field.addTextChangedListener(new TextWatcher() {
                 @Override

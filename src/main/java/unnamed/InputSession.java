@@ -1,0 +1,7 @@
+package unnamed;
+
+/** One input method session of the editor: where the keys its input method sends go. */
+public final class InputSession {
+    /** Takes each key-down event; null drops them. */
+    public Function1 keyHandler;
+}

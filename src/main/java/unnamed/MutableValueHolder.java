@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A state that can be read and written, as some files name it; MutableState is the one state type. */
+public interface MutableValueHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

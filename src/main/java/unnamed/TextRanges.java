@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Parts of a text by range. */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    /** The characters of range, both ends included. */
+    public static String slice(CharSequence text, me1 range) {
+        return range.isEmpty() ? "" : text.subSequence(range.k, range.l + 1).toString();
+    }
+}
