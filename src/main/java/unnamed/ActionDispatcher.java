@@ -24,7 +24,7 @@ public final class ActionDispatcher implements Callback1 {
                 // The size packs width in the high 32 bits, so the radius is half the width: a
                 // width of 40 gives 20.
                 float radius = Float.intBitsToFloat((int) (cacheContext.drawScope.size() >> 32)) / 2.0f;
-                OutlinePath outline = PathUtils.createOutline(cacheContext, radius);
+                no1 outline = PathUtils.createOutline(cacheContext, radius);
                 ColorLambda colorLambda = new ColorLambda(5, argument);
                 return cacheContext.onDraw(new RadiusDrawer(radius, outline, colorLambda, 0));
             case 1:
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Callback1 {
             case 2:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 SemanticsKey handleKey = SemanticKeys.SELECTION_HANDLE;
-                receiver.set(handleKey, new HandleInfo(HandleType.Cursor, this.argument, HandlePosition.Middle, true));
+                receiver.set(handleKey, new SelectionHandleInfo(HandleType.Cursor, this.argument, AnchorSide.Middle, true));
                 return unit;
             case 3:
                 DrawingScope lineScope = (DrawingScope) obj;

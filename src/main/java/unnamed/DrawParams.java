@@ -23,6 +23,10 @@ public final class DrawParams {
         return size;
     }
 
+    public long size() {
+        return f();
+    }
+
     public LayoutDir getLayoutDirection() {
         return layoutDirection;
     }

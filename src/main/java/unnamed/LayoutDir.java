@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Which way text and rows run. */
-public enum LayoutDir implements DirectionValue {
+public enum LayoutDir implements DirectionValue, gq1 {
     Ltr,
     Rtl
 }

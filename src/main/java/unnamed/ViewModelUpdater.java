@@ -27,11 +27,11 @@ public final class ViewModelUpdater implements UnaryCallback {
             case 1: {
                 MutableFlag primaryVisible = controller.primaryVisible;
                 TextValue textValue = (TextValue) value;
-                String newText = textValue.content.text;
-                TextContent lastContent = controller.lastContent;
+                String newText = textValue.text();
+                AnnotatedText lastContent = controller.lastContent;
                 // The selection mode and visibility flags are reset only when the text actually
                 // changed. A null lastContent is compared as null text.
-                if (!UiUtilsKt.safeEquals(newText, lastContent != null ? lastContent.text : null)) {
+                if (!UiUtilsKt.safeEquals(newText, lastContent != null ? lastContent.l : null)) {
                     SelectionMode selectionMode = SelectionMode.None;
                     controller.modeState.setValue(selectionMode);
                     // Only one flag is cleared: primaryVisible if it is shown, otherwise

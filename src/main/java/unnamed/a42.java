@@ -14,4 +14,9 @@ public final class a42 {
     public static String f(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** value between prefix and suffix: l("a(", "b", ")") is "a(b)". */
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a measure policy runs in: it knows the screen density and makes results. */
-public class s32 implements MeasureHost {
+public class s32 implements MeasureHost, zd0 {
     public final float density;
     public final float fontScale;
 

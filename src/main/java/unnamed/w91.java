@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
  * A painter: something that draws itself into the bounds it is given. This one draws a drawable
  * (a vector drawable resource), tinted with one colour.
  */
-public final class w91 {
+public final class w91 implements ImagePainter {
     /** The "unspecified" colour long: no tint. */
     public static final long UNSPECIFIED = 16L;
 
@@ -24,6 +24,11 @@ public final class w91 {
         this.drawable = drawable.mutate();
         this.intrinsicWidth = drawable.getIntrinsicWidth() / densityOfDrawable;
         this.intrinsicHeight = drawable.getIntrinsicHeight() / densityOfDrawable;
+    }
+
+    @Override
+    public long intrinsicSize() {
+        return (long) Float.floatToRawIntBits(intrinsicWidth) << 32 | Float.floatToRawIntBits(intrinsicHeight) & 0xffffffffL;
     }
 
     /** Draws the drawable scaled into width x height, tinted with tint unless it is UNSPECIFIED. */

@@ -6,4 +6,9 @@ public class ws0 {
     public static void m(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /** An iterator asked for an element past its end. */
+    public static void g() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Node helpers. */
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    /**
+     * Nodes keep no drawing: the host view draws the whole tree again after every composition,
+     * which is when nodes are updated, so a changed node is drawn again without being marked.
+     */
+    public static void invalidateDraw(r82 node) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LayoutCoords under its short name. */
+public interface fq1 extends LayoutCoords {
+}

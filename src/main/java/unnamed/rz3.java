@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A text field's last layout (LayoutState): a is its laid-out paragraph. */
+public final class rz3 extends LayoutState {
+    public final j9 a;
+
+    public rz3(j9 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an offset in a field's own text to the offset in the text it shows (after a visual transformation). */
+public interface zt0 {
+    int a(int originalOffset);
+}
