@@ -4,7 +4,7 @@ package unnamed;
  * Where a child stands in a box: a horizontal and a vertical bias, -1 the start or top, 0 the
  * middle, 1 the end or bottom.
  */
-public final class BoxAlignment implements PlacementAlignment {
+public class BoxAlignment implements PlacementAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -17,7 +17,8 @@ public final class BoxAlignment implements PlacementAlignment {
     public long align(long size, long area, LayoutDir direction) {
         float freeX = ((int) (area >> 32) - (int) (size >> 32)) / 2f;
         float freeY = ((int) area - (int) size) / 2f;
-        int x = Math.round(freeX * (1f + horizontalBias));
+        float bias = direction == LayoutDir.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(freeX * (1f + bias));
         int y = Math.round(freeY * (1f + verticalBias));
         return ((long) x << 32) | (y & 0xffffffffL);
     }

@@ -54,6 +54,22 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
    public static final SpacingValue TERTIARY_SPACING = new SpacingValue(6);
    public static final SpacingValue QUATERNARY_SPACING = new SpacingValue(7);
    public static final LargeSpacingValue LARGE_SPACING = new LargeSpacingValue(16);
+   // The names ChatComposablesKt reads for the constants above.
+   public static final SpacingValue SET_MODIFIER = PRIMARY_SPACING;
+   public static final SpacingValue SET_LOCALS = SECONDARY_SPACING;
+   public static final SpacingValue SET_MEASURE_POLICY = TERTIARY_SPACING;
+   public static final SpacingValue SET_KEY_HASH = QUATERNARY_SPACING;
+   public static final BoxAlignment TOP_START = OFFSET_TOP_START;
+   public static final BoxAlignment CENTER = OFFSET_CENTER;
+   public static final tn START = SIZE_NEG;
+   public static final VerticalAlignment TOP = WEIGHT_NEG;
+   public static final VerticalAlignment CENTER_VERTICALLY = WEIGHT_ZERO;
+   /** A state policy under which no two values are the same (kind 29). */
+   public static final ComposeSingletons NEVER_EQUAL = new ComposeSingletons(29);
+   /** The key of the context element that handles a coroutine's uncaught exception. */
+   public static final kotlin.coroutines.CoroutineContext.Key<ExceptionHandler> EXCEPTION_HANDLER_KEY =
+         new kotlin.coroutines.CoroutineContext.Key<ExceptionHandler>() {
+         };
    public static final AndroidContentDataType SMALL_MODIFIER_ZERO = new AndroidContentDataType(0);
    public static final AndroidContentDataType SMALL_MODIFIER_ONE = new AndroidContentDataType(1);
    public static final AndroidContentDataType SMALL_MODIFIER_TWO = new AndroidContentDataType(2);

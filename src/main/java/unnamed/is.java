@@ -5,10 +5,10 @@ package unnamed;
  * J (measure policy) and K (composite key hash), and the default alignments.
  */
 public final class is {
-    public static final SpacingValue H = new SpacingValue(4);
-    public static final SpacingValue I = new SpacingValue(5);
-    public static final SpacingValue J = new SpacingValue(6);
-    public static final SpacingValue K = new SpacingValue(7);
+    public static final SpacingValue H = ComposeSingletons.PRIMARY_SPACING;
+    public static final SpacingValue I = ComposeSingletons.SECONDARY_SPACING;
+    public static final SpacingValue J = ComposeSingletons.TERTIARY_SPACING;
+    public static final SpacingValue K = ComposeSingletons.QUATERNARY_SPACING;
 
     /** Top start of a box. */
     public static final PlacementAlignment m = (size, area, direction) -> 0L;
