@@ -27,4 +27,72 @@ public final class CompositionHelpers {
     public static oe1 rangeUntil(int start, int endExclusive) {
         return endExclusive <= Integer.MIN_VALUE ? oe1.n : new oe1(start, endExclusive - 1, 1);
     }
+
+    /** modifier, then what it wraps moved down by dy dp (up when negative), its size unchanged. */
+    public static ChainableModifier nudge(s82 modifier, float dy) {
+        return ((ChainableModifier) modifier).then(new Nudge(dy));
+    }
+
+    /**
+     * modifier with action as its secondary (long-press) action. This toolkit dispatches taps only,
+     * so there is nothing to attach it to and modifier is returned as it is.
+     */
+    public static ChainableModifier withCallback(ChainableModifier modifier, Action0 action) {
+        return modifier;
+    }
+
+    /**
+     * A modal bottom sheet holding content (a body taking composer and changed). The toolkit has
+     * no overlay windows, so the sheet is drawn where it is composed, on the container colour (the
+     * theme's background unless bit 5 of defaults is clear); a tap outside its content dismisses
+     * nothing here. The other options (sheet state, shape, elevation, scrim, drag handle, insets)
+     * are not drawn.
+     */
+    public static void BasicModalSheet(Action0 onDismiss, boolean enabled, ChainableModifier modifier, Object sheetState,
+            Object shape, long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle,
+            Object insets, Object content, c31 composer, int changed, int defaults) {
+        composer.a0(-1255413021);
+        ThemeVariant theme = ao0.a(composer);
+        long background = (defaults & 32) != 0 ? theme.background : containerColor;
+        Composer real = (Composer) composer;
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.y),
+                ((ChainableModifier) ri3.a).then(modifier).then(new Backgrounds.Fill(background, 16f)),
+                () -> real.withLocals(real.currentLocalMap().plus(PreviewTheme.LOCAL_CONTENT_COLOR, theme.onBackground),
+                        () -> ComposableLambdas.invoke(content, composer, 0)));
+        composer.endRestartGroup();
+    }
+
+    /** Moves what it wraps by dy dp vertically, keeping its size. */
+    public static final class Nudge implements q82, LayoutNode.Resizing {
+        public final float dy;
+
+        public Nudge(float dy) {
+            this.dy = dy;
+        }
+
+        @Override
+        public long innerConstraints(s32 scope, long constraints) {
+            return constraints;
+        }
+
+        @Override
+        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
+            return ((long) innerWidth << 32) | innerHeight;
+        }
+
+        @Override
+        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
+            return scope.f0(dy) & 0xffffffffL;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Nudge && ((Nudge) other).dy == dy;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(dy);
+        }
+    }
 }

@@ -69,4 +69,9 @@ public final class Modifiers {
         });
         composer.endRestartGroup();
     }
+
+    /** The modifier a node gets (see md4.O). */
+    public static ChainableModifier materialize(c31 composer, s82 modifier) {
+        return (ChainableModifier) md4.O(composer, modifier);
+    }
 }

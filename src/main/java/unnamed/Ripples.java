@@ -16,4 +16,10 @@ public final class Ripples {
         return new Indication((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? 0f : radius,
                 (defaults & 4) != 0 ? Foregrounds.unspecified : color);
     }
+
+    /** create, under the name the chat composables call it. */
+    public static Indication ripple(boolean bounded, float radius, long color, Object colorProducer, boolean extra,
+            int defaults) {
+        return create(bounded, radius, color, colorProducer, extra, defaults);
+    }
 }
