@@ -22,7 +22,7 @@ import java.util.List;
  * One class serves many roles; only combine and toString read kind, and every other method behaves
  * the same for all instances.
  */
-public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4, bn4, fw0, pz0, di, gi, u70, EmptyMarker {
+public class PolicyFactory implements j90, ll3, bp2, f53, n53, cq, pz, ww3, kc4, bn4, fw0, pz0, di, gi, u70, EmptyMarker, kotlin.coroutines.CoroutineContext.Key {
     public static final PolicyFactory zeroKind = new PolicyFactory(0);
     public static final ap0 packageDescriptorFactory = new ap0("PackageViewDescriptorFactory", 1);
     public static final PolicyFactory oneKind = new PolicyFactory(1);

@@ -6,7 +6,7 @@ public final class StateFactory {
     }
 
     /** A new state holding value (BufferFreer.mutableStateOf). */
-    public static MutableStateHolder create(Object value) {
+    public static MutableState create(Object value) {
         return BufferFreer.mutableStateOf(value);
     }
 

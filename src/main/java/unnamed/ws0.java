@@ -11,4 +11,9 @@ public class ws0 {
     public static void g() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** Reached only on a branch for a kind of object the program never makes: a fault if it runs. */
+    public static void n() {
+        throw new IllegalStateException("Unreachable branch reached");
+    }
 }

@@ -2,9 +2,15 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
+
+import java.time.Duration;
+
+import kotlin.Result;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
@@ -58,5 +64,17 @@ public class CoroutineBasesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(true, outcome.result);
         assertEquals(Looper.getMainLooper().getThread(), outcome.thread);
+    }
+
+    @Test
+    public void timeoutFiresAfterItsDelay() {
+        Outcome caller = new Outcome(DefaultDispatchers.MAIN);
+        n80 frame = new n80(caller) { @Override public Object v(Object r) { vi1.G(r); return r; } };
+        TimeoutJob job = new TimeoutJob(50, frame);
+        new Handler(Looper.getMainLooper()).postDelayed(job, 50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        o54 fired = (o54) ((Result.Failure) caller.result).exception;
+        assertEquals("Timed out waiting for 50 ms", fired.getMessage());
+        assertSame(job, fired.coroutine);
     }
 }
