@@ -1607,6 +1607,14 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun materialize(composer: c31, modifier: s82): ChainableModifier = md4.O(composer, modifier) as ChainableModifier
 
+        /** A message's sender: the name, bold, in the sender's colour (its profile adds nothing drawn here). */
+        @JvmStatic
+        fun senderName(name: String, profile: SenderProfile?, color: ColorSpec, modifier: ChainableModifier, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-1389420187)
+            fj1.f(name, modifier, color.color, null, null, 0, false, 0, 1, null, m04(0L, 14.0f, true), composer, 0, 0, 0)
+            composer.endRestartGroup()
+        }
+
         /**
          * A sample of status icons: up to four statuses (by default neutral, warning, success and
          * error) in a row, or in a column when vertical, under an optional title. Bits 0 to 6 of
