@@ -24,4 +24,9 @@ public final class BufferFreer {
         }
         return (StateValue) state;
     }
+
+    /** The scope of a type parameter's members: those of its upper bounds. */
+    public static BoundsScope createScope(String debugName, java.util.List bounds) {
+        return new BoundsScope(debugName, bounds);
+    }
 }

@@ -14,6 +14,8 @@ public final class ClassLikeDescriptor implements ClassDescriptor {
     public final boolean finalClass;
     public final NamedNode parent;
     public final TypeConstructorRef typeConstructor;
+    /** The properties a value class holds: one for an inline class, more for a multi-field one. */
+    public final List valueProperties = new ArrayList();
 
     public ClassLikeDescriptor(String name, boolean finalClass, NamedNode parent, List parameters) {
         this.name = name;

@@ -20,4 +20,9 @@ public final class ColorConversions {
                 return Shader.TileMode.CLAMP;
         }
     }
+
+    /** first and second, each moved by shift, as float bits in one long (first in the high half). */
+    public static long pack(float first, float second, float shift) {
+        return ((long) Float.floatToRawIntBits(first + shift) << 32) | (Float.floatToRawIntBits(second + shift) & 0xFFFFFFFFL);
+    }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import java.util.HashMap;
+
 /**
- * The base of activities that show composables: it owns the lifecycle (LifecycleAwareActivity) and
- * the back dispatcher, which gets each back press before the activity's own back.
+ * The base of activities that show composables: it owns the lifecycle (LifecycleAwareActivity),
+ * the back dispatcher, which gets each back press before the activity's own back, and the store of
+ * its view models.
  */
-public abstract class ComposeActivity extends LifecycleAwareActivity implements BackPressedDispatcherOwner {
+public abstract class ComposeActivity extends LifecycleAwareActivity implements BackPressedDispatcherOwner, StoreOwner {
     private final BackPressedDispatcher backDispatcher = new BackPressedDispatcher();
+    private final HashMap<String, Object> modelStore = new HashMap<>();
+
+    @Override
+    public HashMap<String, Object> getModelStore() {
+        return modelStore;
+    }
 
     @Override
     public BackPressedDispatcher getBackDispatcher() {

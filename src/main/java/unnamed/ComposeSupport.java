@@ -67,4 +67,20 @@ public final class ComposeSupport {
         composer.a0(-1867468325);
         composer.endRestartGroup();
     }
-}
+
+    /**
+     * The receiver a member is called on: an inline class's value is passed unboxed (its
+     * "unbox-impl"), as the member's JVM code takes it; any other receiver as it is.
+     */
+    public static Object coerceReceiver(Object receiver, CallableDescriptor descriptor) {
+        ResolvedType extension = descriptor.getExtensionReceiverType();
+        Object owner = extension != null ? extension.getConstructor().getDeclaration() : descriptor.parentNode();
+        if (receiver == null || !(owner instanceof ClassDescriptor) || !InlineClasses.isInlineClass((ClassDescriptor) owner)) {
+            return receiver;
+        }
+        try {
+            return receiver.getClass().getMethod("unbox-impl").invoke(receiver);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot unbox " + receiver, e);
+        }
+    }}

@@ -79,6 +79,16 @@ public final class Composer extends ComposeRecorder {
         return composing;
     }
 
+    /**
+     * Makes composer the one whose state reads are recorded on this thread (null: none) and gives
+     * back the one before, so a read can be kept out of the pass (Snapshots.enterNonObservable).
+     */
+    public static Composer swapCurrent(Composer composer) {
+        Composer before = composing;
+        composing = composer;
+        return before;
+    }
+
     /** Runs one pass of content, a composable taking (composer, changed). */
     public void compose(Object content, CompositionLocalMap rootLocals) {
         Composer outer = composing;

@@ -4,22 +4,22 @@ import java.util.ArrayList;
 
 public final class ConflictDetectingCollector extends ItemCollector {
    public final ArrayList collected;
-   public final ScopeInfo scope;
+   public final ClassLikeDescriptor scope;
 
-   public ConflictDetectingCollector(ArrayList collected, ScopeInfo scope) {
+   public ConflictDetectingCollector(ArrayList collected, ClassLikeDescriptor scope) {
       this.collected = collected;
       this.scope = scope;
    }
 
    @Override
-   public final void collect(Item item) {
+   public final void collect(CallableDescriptor item) {
       // Every item is validated before it is stored.
       ItemChecks.validate(item, null);
       this.collected.add(item);
    }
 
    @Override
-   public final void conflict(Item first, Item second) {
+   public final void conflict(CallableDescriptor first, CallableDescriptor second) {
       StringBuilder message = new StringBuilder("Conflict in scope of ");
       message.append(this.scope.name);
       message.append(": ");

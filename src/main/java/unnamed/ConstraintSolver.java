@@ -37,7 +37,7 @@ public final class ConstraintSolver {
         List superTypeParameters = superDescriptor.getTypeParameters();
         List subTypeParameters = subDescriptor.getTypeParameters();
         if (superTypeParameters.size() != subTypeParameters.size()) {
-            TypeCheckState plain = new TypeCheckState(true, true, new OverrideTypeContext(new HashMap(), axiom));
+            TypeCheckState plain = new TypeCheckState(true, true, new TaggedHolder(new HashMap(), axiom));
             for (int index = 0; index < superParameters.size(); index++) {
                 if (!ComposeSingletons.isSameTypeArgument(plain, (TypeRef) superParameters.get(index), (TypeRef) subParameters.get(index))) {
                     return new OverrideResult(2, "Type parameter number mismatch");
@@ -50,7 +50,7 @@ public final class ConstraintSolver {
             matching.put(((TypeParameterRef) superTypeParameters.get(index)).getTypeConstructor(),
                     ((TypeParameterRef) subTypeParameters.get(index)).getTypeConstructor());
         }
-        TypeCheckState state = new TypeCheckState(true, true, new OverrideTypeContext(matching, axiom));
+        TypeCheckState state = new TypeCheckState(true, true, new TaggedHolder(matching, axiom));
         for (int index = 0; index < superTypeParameters.size(); index++) {
             if (!sameBounds(state, (TypeParameterRef) superTypeParameters.get(index), (TypeParameterRef) subTypeParameters.get(index))) {
                 return new OverrideResult(2, "Type parameter bounds mismatch");

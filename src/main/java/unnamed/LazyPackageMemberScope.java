@@ -13,18 +13,18 @@ import java.util.Set;
 public final class LazyPackageMemberScope extends LazyMemberScope {
     public final PackageFragmentDecl packageFragment;
     public final PackageModel module;
-    public final LazyNullableValue declaredNamesCache;
-    public final CachedFunction classCache;
+    public final LazyImpl declaredNamesCache;
+    public final MemoizedFunction classCache;
 
     public LazyPackageMemberScope(ResolverContext context, PackageModel module, PackageFragmentDecl packageFragment) {
         super(context, null);
         this.module = module;
         this.packageFragment = packageFragment;
-        LazyStorage storageManager = ((ResolverComponents) context.components).storageManager;
+        LockedStorage storageManager = ((ResolverComponents) context.components).storageManager;
         DispatchSupplier declaredNamesComputer = new DispatchSupplier(19, context, this);
         // The declared-name set is computed once on first use. A null result means the names are
         // unknown, and lookups then fall through to the class cache.
-        declaredNamesCache = new LazyNullableValue(storageManager, declaredNamesComputer);
+        declaredNamesCache = new LazyImpl(storageManager, declaredNamesComputer);
         // Results are memoized per lookup request, so repeated requests reuse the first result.
         classCache = storageManager.createMemoizedFunction(new DispatchFunction(5, this, context));
     }
@@ -42,10 +42,10 @@ public final class LazyPackageMemberScope extends LazyMemberScope {
         for (Object element : iterable) {
             Object element1;
             Object item = element1 = element;
-            Declaration descriptor = (Declaration) element1;
+            NamedNode descriptor = (NamedNode) element1;
             // Only class declarations are kept, and only those whose name passes nameFilter.
-            if (descriptor instanceof ClassDecl) {
-                DeclarationName name = ((ClassDecl) descriptor).getName();
+            if (descriptor instanceof ClassDescriptor) {
+                Name name = ((ClassDescriptor) descriptor).getName();
                 name.getClass();
                 if ((Boolean) nameFilter.invoke(name)) {
                     list.add(item);
@@ -56,7 +56,7 @@ public final class LazyPackageMemberScope extends LazyMemberScope {
     }
 
     @Override
-    public final ClassifierDecl getContributedClassifier(DeclarationName classId, int index) {
+    public final ClassifierRef getContributedClassifier(Name classId, int index) {
         classId.getClass();
         if (index == 0) {
             throw null;
@@ -65,7 +65,7 @@ public final class LazyPackageMemberScope extends LazyMemberScope {
     }
 
     @Override
-    public final Collection getContributedMembers(DeclarationName classId, int index) {
+    public final Collection getContributedMembers(Name classId, int index) {
         classId.getClass();
         if (index == 0) {
             throw null;
@@ -85,7 +85,7 @@ public final class LazyPackageMemberScope extends LazyMemberScope {
             Iterable iterable = (Iterable) set;
             HashSet result = new HashSet();
             for (String str : (Iterable<String>) iterable) {
-                result.add(DeclarationName.identifier(str));
+                result.add(Name.identifier(str));
             }
             return result;
         }
@@ -106,7 +106,7 @@ public final class LazyPackageMemberScope extends LazyMemberScope {
     }
 
     @Override
-    public final void addNonDeclaredMembers(LinkedHashSet set, DeclarationName classId) {
+    public final void addNonDeclaredMembers(LinkedHashSet set, Name classId) {
     }
 
     @Override
@@ -116,13 +116,13 @@ public final class LazyPackageMemberScope extends LazyMemberScope {
     }
 
     @Override
-    public final Declaration getOwnerDescriptor() {
+    public final NamedNode getOwnerDescriptor() {
         return packageFragment;
     }
 
-    public final ClassDecl findClass(DeclarationName classId, JavaClassSource javaClass) {
+    public final ClassDescriptor findClass(Name classId, JavaClassSource javaClass) {
         // Empty or special names are never looked up and yield null.
-        DeclarationName root = NameConstants.ROOT;
+        Name root = NameConstants.ROOT;
         classId.getClass();
         String text = classId.asString();
         text.getClass();
@@ -131,7 +131,7 @@ public final class LazyPackageMemberScope extends LazyMemberScope {
             // An explicit Java class, or an unknown or matching name set, allows the lookup
             if (javaClass != null || set == null || set.contains(classId.asString())) {
                 ClassLookupRequest request = new ClassLookupRequest(classId, javaClass);
-                return (ClassDecl) classCache.invoke(request);
+                return (ClassDescriptor) classCache.invoke(request);
             }
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /** Steps of the compiled hashCode methods. */
 public final class MiscUtils {
     private MiscUtils() {
@@ -8,5 +10,13 @@ public final class MiscUtils {
     /** Adds the hash of flag to hash, then multiplies by multiplier. */
     public static int mixHash(int hash, int multiplier, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static boolean isErrorType(UnwrappedTypeRef type) {
+        return ErrorTypes.isErrorType(type);
+    }
+
+    public static Bundle getBundle(String key, Bundle bundle) {
+        return bundle.getBundle(key);
     }
 }

@@ -27,7 +27,7 @@ public final class MultiTaskSupplier implements Modifier2 {
       switch (this.kind) {
          case 0: {
             Holder holder = (Holder)this.payload;
-            return BufferFreer.createScope("Scope for type parameter " + ((TypeParameter)holder.typeParameter).getName(), ((TypeParamDescriptor)holder.descriptor).getUpperBounds());
+            return BufferFreer.createScope("Scope for type parameter " + ((TypeParameterRef)holder.typeParameter).getName(), ((TypeParameterRef)holder.descriptor).getUpperBounds());
          }
          case 1: {
             RangeHolder range = (RangeHolder)this.payload;
@@ -40,7 +40,7 @@ public final class MultiTaskSupplier implements Modifier2 {
             // names.
             Collection members = new HashSet<>();
 
-            for (TypeParameter name : (Set<TypeParameter>)resolver.owner.classifierNames.get()) {
+            for (Name name : (Set<Name>)resolver.owner.classifierNames.get()) {
                members.addAll(resolver.collectFunctions(name, 16));
                members.addAll(resolver.collectProperties(name, 16));
             }
@@ -52,7 +52,7 @@ public final class MultiTaskSupplier implements Modifier2 {
          }
          case 4: {
             ArrayList entries = ((EntryList)this.payload).entries;
-            IndexedMap map = new IndexedMap(entries.size());
+            SlotMap map = new SlotMap(entries.size());
             int count = entries.size();
 
             for (int index = 0; index < count; ++index) {
@@ -62,7 +62,7 @@ public final class MultiTaskSupplier implements Modifier2 {
                // A null key leaves the position as the sole map key. Otherwise position and key
                // are combined, so entries that share an index but have different keys stay
                // separate.
-               ImmutableIndexedMap.insert(map, key != null ? new CompositeKey(Integer.valueOf(position), entry.key) : Integer.valueOf(position), entry);
+               ImmutableIndexedMap.insert(map, key != null ? new ValuePair(Integer.valueOf(position), entry.key) : Integer.valueOf(position), entry);
             }
 
             return new ImmutableIndexedMap(map);
@@ -83,11 +83,11 @@ public final class MultiTaskSupplier implements Modifier2 {
                }
                context = ((ContextWrapper)context).getBaseContext();
             }
-            return ((ComponentHostActivity)(StoreOwner)context).getModelStore();
+            return ((ComposeActivity)(StoreOwner)context).getModelStore();
          }
          default:
             // Any unlisted kind wraps the payload in a DispatchWrapper of kind 6.
-            return new DispatchWrapper(6, (ComposerDispatcher)this.payload);
+            return new DispatchWrapper(6, (Modifier2)this.payload);
       }
    }
 }

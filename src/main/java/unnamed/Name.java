@@ -1,15 +1,28 @@
 package unnamed;
 
-/** The simple name of a declaration. Names are equal when their text is. */
+/**
+ * The simple name of a declaration. Names are equal when their text is. A special name, such as
+ * {@code <root package>}, is in angle brackets and names what has no name in source.
+ */
 public final class Name {
     public final String text;
+    public final boolean special;
 
     private Name(String text) {
         this.text = text;
+        this.special = text.startsWith("<");
     }
 
     public static Name identifier(String text) {
         return new Name(text);
+    }
+
+    public static Name special(String text) {
+        return new Name(text);
+    }
+
+    public String asString() {
+        return text;
     }
 
     @Override

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public final class ReflectFunctionImpl extends CallableImpl implements ReflectedFunction, FunctionWithArity, Modifier2, SingleArgFunction, Invocable, Applicable, Performable, Operable, Dispatchable, Triggerable, Evaluable, Computable, Resolvable, Actionable, Predicate2, Processable, Handleable, Fireable, ComposableLambda, Launchable, Startable, Respondable, Servable, Deliverable, Completable {
     public static final PropertyHandle[] delegatedProperties;
-    public final LazyValue boundCaller;
-    public final LazyValue caller;
+    public final LazyImpl boundCaller;
+    public final LazyImpl caller;
     public final DeclarationContainer container;
     public final LazySoftValue descriptorLazy;
     public final Object boundReceiver;
@@ -21,7 +21,7 @@ public final class ReflectFunctionImpl extends CallableImpl implements Reflected
     static {
         HandleFactory factory = Handles.FACTORY;
         // There is one delegated property handle, for descriptor; getDescriptor reads index 0.
-        delegatedProperties = new PropertyHandle[]{factory.property(new PropertyRef(factory.classOf(ReflectFunctionImpl.class), "descriptor", "getDescriptor()Lorg/jetbrains/kotlin/descriptors/FunctionDescriptor;"))};
+        delegatedProperties = new PropertyHandle[]{factory.property(new PropertyRefImpl(factory.classOf(ReflectFunctionImpl.class), "descriptor", "getDescriptor()Lorg/jetbrains/kotlin/descriptors/FunctionDescriptor;"))};
     }
 
     public ReflectFunctionImpl(DeclarationContainer container, FunctionDescription descriptor) {
@@ -32,7 +32,7 @@ public final class ReflectFunctionImpl extends CallableImpl implements Reflected
 
     private static String descriptorName(FunctionDescription descriptor) {
         descriptor.getClass();
-        String functionName = ((NamedDescriptor) descriptor).getName().asString();
+        String functionName = ((NamedNode) descriptor).getName().asString();
         functionName.getClass();
         return functionName;
     }
@@ -83,7 +83,7 @@ public final class ReflectFunctionImpl extends CallableImpl implements Reflected
 
     @Override
     public final String getName() {
-        String functionName = ((NamedDescriptor) getDescriptor()).getName().asString();
+        String functionName = ((NamedNode) getDescriptor()).getName().asString();
         functionName.getClass();
         return functionName;
     }
@@ -156,14 +156,14 @@ public final class ReflectFunctionImpl extends CallableImpl implements Reflected
         if (!isDefault) {
             ConstructorDescription constructorDescriptor = descriptor instanceof ConstructorDescription ? (ConstructorDescription) descriptor : null;
             if (constructorDescriptor != null && !Visibilities.isHidden(constructorDescriptor.visibility())) {
-                ClassDescription constructedClass = constructorDescriptor.constructedClass();
+                ClassDescriptor constructedClass = constructorDescriptor.constructedClass();
                 constructedClass.getClass();
                 if (!InlineClasses.isInlineClass(constructedClass) && !ValueClasses.isMultiFieldValueClass(constructorDescriptor.constructedClass())) {
                     List<ValueParameter> valueParameters = constructorDescriptor.valueParameters();
                     valueParameters.getClass();
                     if (!valueParameters.isEmpty()) {
                         for (ValueParameter parameter : valueParameters) {
-                            TypeDescription type = parameter.type();
+                            ResolvedType type = parameter.type();
                             type.getClass();
                             if (CommonDefaults.isInlineType(type)) {
                                 hasInlineParameter = true;

@@ -20,4 +20,7 @@ public final class States {
         state.setValue(value);
         return state;
     }
-}
+
+    public static MutableState mutableOf(Object value) {
+        return BufferFreer.mutableStateOf(value);
+    }}

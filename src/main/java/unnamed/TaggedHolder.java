@@ -46,7 +46,7 @@ public final class TaggedHolder implements TypeOperations, NameLookup, BoundaryF
                 // stacks start empty, and a null state value means no pending edit.
                 TaggedHolder history = new TaggedHolder(24, false);
                 ObservableList undoStack = new ObservableList();
-                EmptyItems empty = EmptyItems.INSTANCE;
+                EmptyItemList empty = EmptyItemList.INSTANCE;
                 undoStack.addAll(empty);
                 history.first = undoStack;
                 ObservableList redoStack = new ObservableList();
@@ -350,7 +350,7 @@ public final class TaggedHolder implements TypeOperations, NameLookup, BoundaryF
                 return type;
             }
         }
-        return (ErrorTypeRef) ((LazyValue) this.first).getValue();
+        return (ErrorTypeRef) ((LazyImpl) this.first).getValue();
     }
 
     @Override
@@ -458,7 +458,7 @@ public final class TaggedHolder implements TypeOperations, NameLookup, BoundaryF
      */
     public void restoreState(Bundle savedState) {
         SavedStateImpl impl = (SavedStateImpl) this.first;
-        LifecycleHolder owner = impl.owner;
+        LifecycleHost owner = impl.owner;
         if (!impl.attached) {
             impl.attach();
         }
@@ -1530,7 +1530,7 @@ public final class TaggedHolder implements TypeOperations, NameLookup, BoundaryF
         this.tag = 21;
         LockedStorage storage = new LockedStorage("Type parameter upper bound erasure results");
         Thunk errorType = new Thunk(25, this);
-        this.first = new LazyValue(errorType);
+        this.first = new LazyImpl(errorType);
         this.second = storage.memoize(new Lambda1(23, this));
     }
 

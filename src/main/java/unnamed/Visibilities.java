@@ -6,4 +6,8 @@ public final class Visibilities {
 
     private Visibilities() {
     }
-}
+
+    /** Private visibilities (private, private to this) hide a member from outside its class. */
+    public static boolean isHidden(Object visibility) {
+        return String.valueOf(visibility).startsWith("private");
+    }}

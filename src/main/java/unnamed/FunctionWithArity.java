@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function that knows how many arguments it takes. */
+public interface FunctionWithArity {
+    int getArity();
+}

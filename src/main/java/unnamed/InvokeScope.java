@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a ValueReader's function is invoked in. */
+public interface InvokeScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key that observers (Observer) watch. */
+public interface ObservedKey {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The part of a package one module declares: the owner of a package member scope. */
+public final class PackageFragmentDecl implements NamedNode {
+    public final FqName fqName;
+    public final PackageModel module;
+
+    public PackageFragmentDecl(FqName fqName, PackageModel module) {
+        this.fqName = fqName;
+        this.module = module;
+    }
+
+    @Override
+    public NamedNode copyNode() {
+        return this;
+    }
+
+    @Override
+    public Object resolve(DescriptorVisitor visitor, Object data) {
+        return visitor.visit(this, data);
+    }
+
+    /** The last segment of the package name; the root package has a special one. */
+    @Override
+    public Name getName() {
+        String text = fqName.text;
+        return text.isEmpty() ? NameConstants.ROOT : Name.identifier(text.substring(text.lastIndexOf('.') + 1));
+    }
+
+    /** A module is not a declaration node. */
+    @Override
+    public NamedNode parentNode() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The module packages belong to. */
+public interface PackageModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reflected property as the reflection factory hands it back (HandleFactory.property). */
+public interface PropertyHandle extends PropertyRef {
+}

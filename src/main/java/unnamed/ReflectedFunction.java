@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function as reflection sees it. */
+public interface ReflectedFunction {
+    boolean isSuspend();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Bounds of flexible types. */
+public final class TypeBounds {
+    private TypeBounds() {
+    }
+
+    public static SimpleTypeRef upperIfFlexible(UnwrappedTypeRef type) {
+        return TypeOps.upperIfFlexible(type);
+    }
+}
