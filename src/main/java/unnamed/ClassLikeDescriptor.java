@@ -34,6 +34,17 @@ public final class ClassLikeDescriptor implements ClassDescriptor {
     }
 
     @Override
+    public SimpleTypeRef getDefaultType() {
+        return defaultType();
+    }
+
+    /** The classes of the model are made in code, not read from a source file. */
+    @Override
+    public SourceElement getSource() {
+        return SourceElement.NO_SOURCE;
+    }
+
+    @Override
     public TypeConstructorRef getTypeConstructor() {
         return typeConstructor;
     }

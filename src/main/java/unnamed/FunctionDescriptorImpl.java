@@ -3,11 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** A function built by the descriptor factories: made with its owner and name, then initialized. */
-public final class FunctionDescriptorImpl implements CallableDescriptor {
-    public final ClassDescriptor owner;
-    public final Name name;
+public final class FunctionDescriptorImpl extends CallableDeclaration {
     public final int kind;
-    public final SourceElement source;
     public ReceiverParameter extensionReceiver;
     public ReceiverParameter dispatchReceiver;
     public List contextReceivers;
@@ -18,10 +15,8 @@ public final class FunctionDescriptorImpl implements CallableDescriptor {
     public Visibility visibility;
 
     private FunctionDescriptorImpl(ClassDescriptor owner, Name name, int kind, SourceElement source) {
-        this.owner = owner;
-        this.name = name;
+        super(owner, name, source);
         this.kind = kind;
-        this.source = source;
     }
 
     public static FunctionDescriptorImpl create(ClassDescriptor owner, Name name, int kind, SourceElement source) {
@@ -44,7 +39,22 @@ public final class FunctionDescriptorImpl implements CallableDescriptor {
     }
 
     @Override
-    public SourceElement getSource() {
-        return source;
+    public List getTypeParameters() {
+        return typeParameters;
+    }
+
+    @Override
+    public ResolvedType getExtensionReceiverType() {
+        return receiverType(extensionReceiver);
+    }
+
+    @Override
+    public List getValueParameterTypes() {
+        return parameterTypes(valueParameters);
+    }
+
+    @Override
+    public ResolvedType getReturnType() {
+        return returnType;
     }
 }

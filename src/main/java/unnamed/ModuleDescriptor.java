@@ -6,6 +6,9 @@ public interface ModuleDescriptor {
 
     SimpleTypeRef getStringType();
 
+    /** Unit, what a setter returns. */
+    SimpleTypeRef getUnitType();
+
     /** Array<elementType>. */
     SimpleTypeRef getArrayType(ResolvedType elementType);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The module packages belong to. */
-public interface PackageModel {
+public interface PackageModel extends ModuleDescriptor {
 }

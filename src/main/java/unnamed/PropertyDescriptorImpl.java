@@ -1,19 +1,17 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
  * A property built by the descriptor factories: made with its owner, modality, visibility and
  * name, then given its accessors (initialize) and its type (setType).
  */
-public final class PropertyDescriptorImpl implements PropertyDescriptor {
-    public final ClassDescriptor owner;
+public final class PropertyDescriptorImpl extends CallableDeclaration implements PropertyDescriptor {
     public final int modality;
     public final Visibility visibility;
     public final boolean isVar;
-    public final Name name;
     public final int kind;
-    public final SourceElement source;
     public Object getter;
     public Object setter;
     public Object backingField;
@@ -26,13 +24,11 @@ public final class PropertyDescriptorImpl implements PropertyDescriptor {
 
     private PropertyDescriptorImpl(ClassDescriptor owner, int modality, Visibility visibility, boolean isVar, Name name, int kind,
             SourceElement source) {
-        this.owner = owner;
+        super(owner, name, source);
         this.modality = modality;
         this.visibility = visibility;
         this.isVar = isVar;
-        this.name = name;
         this.kind = kind;
-        this.source = source;
     }
 
     public static PropertyDescriptorImpl create(ClassDescriptor owner, int modality, Visibility visibility, boolean isVar, Name name,
@@ -61,6 +57,22 @@ public final class PropertyDescriptorImpl implements PropertyDescriptor {
     }
 
     @Override
+    public List getTypeParameters() {
+        return typeParameters;
+    }
+
+    @Override
+    public ResolvedType getExtensionReceiverType() {
+        return receiverType(extensionReceiver);
+    }
+
+    /** A property takes no value parameters. */
+    @Override
+    public List getValueParameterTypes() {
+        return Collections.emptyList();
+    }
+
+    @Override
     public ResolvedType getReturnType() {
         return type;
     }
@@ -73,10 +85,5 @@ public final class PropertyDescriptorImpl implements PropertyDescriptor {
     @Override
     public Visibility getVisibility() {
         return visibility;
-    }
-
-    @Override
-    public SourceElement getSource() {
-        return source;
     }
 }
