@@ -16,6 +16,14 @@ public abstract class ComposeActivity extends LifecycleAwareActivity implements 
         return modelStore;
     }
 
+    /** lifecycleRegistry under the name DeferredCall reads. */
+    public final LifecycleTracker lifecycle = lifecycleRegistry;
+
+    /** What an observer added for hook hears: each event of the activity's lifecycle, from source. */
+    public static void onLifecycleEvent(ActivityHook hook, ComposeActivity activity, Object source, Object event) {
+        hook.onLifecycleEvent(activity, event);
+    }
+
     @Override
     public BackPressedDispatcher getBackDispatcher() {
         return backDispatcher;

@@ -1586,9 +1586,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun listItem(
             title: String, modifier: UiModifier?, leading: SlotContent?, trailing: SlotContent?, shape: ShapeSpec?,
-            containerColor: Long, contentColor: Long, dividerColor: Long, accentColor: Long, composer: Composer, changed: Int
+            containerColor: Long, contentColor: Long, dividerColor: Long, accentColor: Long, composer: UiComposer, changed: Int
         ) = TitledBar(
-            title, modifier, leading, trailing, shape, containerColor, contentColor, dividerColor, accentColor, composer, changed
+            title, modifier, leading, trailing, shape, containerColor, contentColor, dividerColor, accentColor,
+            composer as Composer, changed
         )
 
         @JvmStatic

@@ -1267,6 +1267,15 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
       }
    }
 
+   /**
+    * The composable body of this instance's kind, as PreviewSetterFunction's mode 18 calls kind 3's.
+    * No kind's body came with the files (nothing makes a mode 18), so it fails rather than show
+    * something made up.
+    */
+   public void b(int changed, c31 composer) {
+      throw new IllegalStateException("No composable body is known for kind " + kind);
+   }
+
    @Override
    public String toString() {
       switch (kind) {

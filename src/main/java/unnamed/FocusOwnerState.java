@@ -8,6 +8,7 @@ public final class FocusOwnerState {
 
     public FocusOwnerState(FocusTarget root) {
         this.root = root;
+        root.owner = this;
     }
 
     public FocusTarget getActiveTarget() {

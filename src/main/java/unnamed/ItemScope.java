@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The scope a lazy list hands each item's content. */
-public interface ItemScope {
+public interface ItemScope extends ur1 {
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * part. Level 0 is the whole node; level n is what the n-th layout element wraps, the last level
  * being the content the policy lays out. A draw or tap element works on the level it stands in.
  */
-public class LayoutNode extends TreeNode implements l32 {
+public class LayoutNode extends TreeNode implements l32, yq1 {
     public static final NodeFactory CONSTRUCTOR = LayoutNodes.FACTORY;
 
     /** A modifier element that changes the constraints and size of what it wraps. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Something with a lifecycle that a LifecycleTracker follows. */
-public interface LifecycleHost {
+public interface LifecycleHost extends iw1 {
     /** The tracker that follows this host's lifecycle. */
     LifecycleTracker lifecycle();
 

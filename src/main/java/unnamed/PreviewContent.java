@@ -410,7 +410,7 @@ public final class PreviewContent implements ThreeArgFunction {
                         intValue |= composer.changed(holder) ? 4 : 2;
                     }
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                        Modifier3 modifier = Modifiers.size(emptyModifier, 12.0F);
+                        ChainableModifier modifier = Modifiers.size(emptyModifier, 12.0F);
                         String title = item.title;
                         composer.startReplaceableGroup(-465927369);
                         composer.endReplaceableGroup(false);

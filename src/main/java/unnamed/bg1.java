@@ -15,9 +15,9 @@ public final class bg1 {
      * The room: a top bar with the back and call buttons around the room's name, the timeline's
      * messages, and the message composer, whose text field takes typed text. The composer can send
      * only when its state allows it; otherwise the voice-message button stands where send would.
-     * showReceipts (over the newest event and its index) and showTyping (over the room, its typing
-     * state and the composer) decide whether the read-receipt and typing lines show under the
-     * timeline. onMessageClick gets the event the timeline was tapped for (the newest),
+     * showReceipts (whether the newest event is the user's own, and the event) and showTyping (the
+     * same, and the event's index from the newest) decide whether the read-receipt and typing
+     * lines show under the timeline. onMessageClick gets the event the timeline was tapped for (the newest),
      * onMessageLongPress the event and its index, onReactionClick a reaction key; the toolkit here
      * has no long press and the preview's messages have no reactions, so those two stay unused.
      */
@@ -35,8 +35,8 @@ public final class bg1 {
             s82 timeline = new WeightElement(1f, true).then(new Clickables.Click((i11) () -> onMessageClick.l(newest)));
             Layouts.node(composer, Layouts.box(is.m, false), timeline,
                     () -> TimelineItemContent.MessageContent(state.timelineState, composer, 0));
-            boolean receipts = newest != null && (Boolean) showReceipts.j(newest, 0);
-            boolean typing = (Boolean) showTyping.i(state, state.timelineState.timelineRoomInfo, state.composerState);
+            boolean receipts = newest != null && (Boolean) showReceipts.j(newest.isMine, newest);
+            boolean typing = newest != null && (Boolean) showTyping.i(newest.isMine, newest, 0);
             if (receipts || typing) {
                 composer.Z(-1660300021);
                 fj1.f(typing ? "…" : newest.sentTime, new Padding.Insets(12f, 0f, 12f, 0f), theme.secondaryText, null, null,
@@ -45,6 +45,26 @@ public final class bg1 {
             }
             composerBar(state.composerState, onAttach, onVoiceMessage, onSend, theme, composer);
         });
+        composer.endRestartGroup();
+    }
+
+    /** The platform view host that node holds: the view the host view adds as its child for it. */
+    public static PlatformViewHolder a0(yq1 node) {
+        return (PlatformViewHolder) ((LayoutNode) node).interopView;
+    }
+
+    /**
+     * A horizontal divider across the width, thickness dp high, in color. Bits 0, 1 and 2 of
+     * defaults mark modifier, thickness and color as not given: none, 1 dp and the theme's
+     * secondary text colour (the theme has no divider colour of its own).
+     */
+    public static void j(float thickness, int changed, int defaults, long color, c31 composer, s82 modifier) {
+        composer.a0(-1166443409);
+        s82 outer = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float height = (defaults & 2) != 0 ? 1f : thickness;
+        long lineColor = (defaults & 4) != 0 ? ao0.a(composer).secondaryText : color;
+        Layouts.composeBox(((ChainableModifier) outer).then((ChainableModifier) ri3.a)
+                .then(new Sizing.Exact(Float.NaN, height)).then(new Backgrounds.Fill(lineColor, 0f)), composer, 0);
         composer.endRestartGroup();
     }
 

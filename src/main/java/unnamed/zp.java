@@ -13,6 +13,11 @@ public final class zp {
         return ((ChainableModifier) modifier).then(insets);
     }
 
+    /** A spring spec as AnimationFactory.create makes it (bits of defaults as there). */
+    public static MotionSpec c0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationFactory.create(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /**
      * A list item: title over subtitle, running onClick when tapped. Bit 3 of defaults marks the
      * modifier as not given and bit 4 the subtitle (none then). The toolkit has no long press,
