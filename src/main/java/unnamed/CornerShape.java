@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** A rectangle with its four corners rounded by radii in dp (top start, top end, bottom end, bottom start). */
-public final class CornerShape {
+public class CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

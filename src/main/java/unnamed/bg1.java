@@ -68,6 +68,27 @@ public final class bg1 {
         composer.endRestartGroup();
     }
 
+    /**
+     * A room's title in a bar's row (scope): its name, running onClick when tapped, then the menu
+     * action, which hands onMenu the name.
+     */
+    public static void l(b93 scope, String name, t11 onMenu, i11 onClick, c31 composer, int changed) {
+        composer.a0(-1447381125);
+        ThemeVariant theme = ao0.a(composer);
+        s82 title = new WeightElement(1f, true).then(new Clickables.Click(onClick)).then(new Padding.Insets(8f, 0f, 8f, 0f));
+        fj1.f(name, title, theme.onBackground, null, null, 0, false, 0, 0, null, new m04(0L, 17f, true), composer, 0, 0, 0);
+        textButton(sj1.E(R.string.action_open_context_menu, composer), (i11) () -> onMenu.l(name), theme, composer);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * modifier running onClick when tapped, if enabled. Bit 0 of defaults marks enabled as not given
+     * (true); the label and role (the next two) are for accessibility, which this toolkit has not.
+     */
+    public static s82 H(s82 modifier, boolean enabled, String label, Object role, i11 onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? ((ChainableModifier) modifier).then(new Clickables.Click(onClick)) : modifier;
+    }
+
     private static void topBar(MessagesState state, i11 onBack, i11 onCall, ThemeVariant theme, c31 composer) {
         s82 bar = ((ChainableModifier) ri3.a).then(new Padding.Insets(4f, 4f, 4f, 4f));
         Layouts.node(composer, Layouts.row(Arrangements.start, new VerticalAlignment(0f)), bar, () -> {
@@ -130,7 +151,7 @@ public final class bg1 {
         }, field));
     }
 
-    private static void textButton(String label, i11 onClick, ThemeVariant theme, c31 composer) {
+    static void textButton(String label, i11 onClick, ThemeVariant theme, c31 composer) {
         s82 button = new Clickables.Click(onClick).then(new Padding.Insets(10f, 8f, 10f, 8f));
         Layouts.node(composer, Layouts.box(is.m, false), button, () -> fj1.f(label, null, theme.primary, null, null, 0,
                 false, 0, 0, null, new m04(0L, 15f, true), composer, 0, 0, 0));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-/** JVM signatures of reflected members. */
+/** JVM signatures of reflected members; u reads a state in composition. */
 public final class gi1 {
     private gi1() {
     }
@@ -25,5 +25,13 @@ public final class gi1 {
         }
         String name = type.getName().replace('.', '/');
         return type.isArray() ? name : "L" + name + ";";
+    }
+
+    /**
+     * state as a composable reads it: states here are observed when read, so reading its value in
+     * composition recomposes the reader when it changes.
+     */
+    public static MutableState u(MutableState state, c31 composer) {
+        return state;
     }
 }

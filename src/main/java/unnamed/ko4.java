@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Colour helpers as the c31 files call them. */
+/** Colour helpers and backgrounds as the c31 files call them. */
 public final class ko4 {
     private ko4() {
     }
@@ -8,5 +8,10 @@ public final class ko4 {
     /** The ARGB int of a colour long. */
     public static int Y(long color) {
         return PreviewTheme.argb(color);
+    }
+
+    /** modifier, then a background of color in shape. */
+    public static s82 y(s82 modifier, long color, t83 shape) {
+        return Backgrounds.background((ChainableModifier) modifier, color, shape);
     }
 }

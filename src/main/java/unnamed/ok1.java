@@ -30,4 +30,17 @@ public final class ok1 {
         });
         composer.endRestartGroup();
     }
+
+    /**
+     * The waiting indicator of a pane (scope): the circular progress indicator centred across the
+     * pane. The other arguments (modifier, colours, stroke) are left at their defaults by the
+     * c31 files; the indicator takes the theme's.
+     */
+    public static void j(xy2 scope, Object modifier, Object color, Object trackColor, Object strokeCap, float gap,
+            boolean flag, c31 composer, int changed) {
+        composer.a0(-1634410219);
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.z), ri3.a,
+                () -> Progress.indicator(new Padding.Insets(0f, 24f, 0f, 24f), 0L, 0L, 0, composer, 0));
+        composer.endRestartGroup();
+    }
 }

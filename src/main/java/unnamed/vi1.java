@@ -10,6 +10,21 @@ public final class vi1 {
         return BufferFreer.mutableStateOf(value);
     }
 
+    /**
+     * A state remembered here that holds the latest value: it is set on every composition, so a
+     * long-lived reader (an effect started earlier) sees the current value.
+     */
+    public static MutableState C(Object value, c31 composer) {
+        Object remembered = composer.L();
+        if (remembered == i40.a) {
+            remembered = B(value);
+            composer.i0(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     /** Rethrows the failure a suspend body was resumed with; any other result passes. */
     public static void G(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Clip modifiers as the c31 files call them. */
+public final class pg2 {
+    private pg2() {
+    }
+
+    /** modifier, then a clip to shape. */
+    public static s82 o(s82 modifier, t83 shape) {
+        return Clipping.clip((ChainableModifier) modifier, shape);
+    }
+}
