@@ -7,11 +7,13 @@ import java.util.Objects;
 /**
  * Widgets, arrangements and list helpers as the c31 files call them: a and c are the start and top
  * arrangements, l is a button, M makes a list, a0 fails on an index that overflowed, S rejects a
- * null value. The theme button's label k is PreviewContent's kind 11 and comes with that file.
+ * null value.
  */
 public final class s00 {
     public static final Arranger a = Arrangements.start;
     public static final Arranger c = Arrangements.top;
+    /** The theme button's label: PreviewContent's kind 11 shows the theme string. */
+    public static final RestartableLambda k = new RestartableLambda(1206557442, false, new PreviewContent(11));
 
     private s00() {
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Int rectangles as the c31 files make them. */
+/**
+ * Helpers under short names: int rectangles, and the chats tab's composables as the c31 files call
+ * them (h is ChatComposablesKt.TimelineContainer, i is ChatComposablesKt.TimelineMessageRow; their
+ * function arguments are the same objects under the descriptive interface names).
+ */
 public final class t81 {
     private t81() {
     }
@@ -10,5 +14,21 @@ public final class t81 {
         int left = (int) (offset >> 32);
         int top = (int) offset;
         return new AnchorBounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    public static void h(r61 state, i11 onScrollTop, i11 onScrollBottom, t11 onSend, i11 onOpenBanner, i11 onLoadMore,
+            i11 onJumpToLive, t11 onItemShown, t11 onItemEvent, s82 modifier, c31 composer, int changed) {
+        ChatComposablesKt.TimelineContainer((RoomListState) state, (Action0) onScrollTop, (Action0) onScrollBottom,
+                (Action1) onSend, (Action0) onOpenBanner, (Action0) onLoadMore, (Action0) onJumpToLive, (Action1) onItemShown,
+                (Action1) onItemEvent, (ChainableModifier) modifier, (Composer) composer, changed);
+    }
+
+    public static void i(r61 state, x11 onComposerAction, i11 onOpenBanner, i11 onCloseBanner, t11 onItemEvent,
+            i11 onScrollTop, i11 onScrollBottom, i11 onLoadMore, i11 onJumpToLive, t11 onLiveAction, t11 onItemShown,
+            t11 onLiveDismiss, t11 onSwipe, s82 modifier, c31 composer, int changed) {
+        ChatComposablesKt.TimelineMessageRow((RoomListState) state, (Predicate2) onComposerAction, (Action0) onOpenBanner,
+                (Action0) onCloseBanner, (Action1) onItemEvent, (Action0) onScrollTop, (Action0) onScrollBottom,
+                (Action0) onLoadMore, (Action0) onJumpToLive, (Action1) onLiveAction, (Action1) onItemShown,
+                (Action1) onLiveDismiss, (Action1) onSwipe, (ChainableModifier) modifier, (Composer) composer, changed);
     }
 }
