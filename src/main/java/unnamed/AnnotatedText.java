@@ -3,9 +3,12 @@ package unnamed;
 /** A text with its styling; l is the plain characters, which it reads as. */
 public final class AnnotatedText implements CharSequence {
     public final String l;
+    /** The same characters under the name ComposeLambda2 reads. */
+    public final String text;
 
     public AnnotatedText(String l) {
         this.l = l;
+        this.text = l;
     }
 
     @Override
@@ -21,6 +24,11 @@ public final class AnnotatedText implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return l.subSequence(start, end);
+    }
+
+    /** The plain characters, as PlainTextEditorComposable reads them. */
+    public String getString() {
+        return l;
     }
 
     @Override

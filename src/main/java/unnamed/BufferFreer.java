@@ -25,6 +25,26 @@ public final class BufferFreer {
         return (StateValue) state;
     }
 
+    /**
+     * A rich-text editor view over state in a node with modifier: the view is made once per place
+     * and state, and the node hosts it.
+     */
+    public static void editor(RichTextState state, ChainableModifier modifier, c31 composer, int changed) {
+        composer.startRestartGroup(-1877123711);
+        boolean stateChanged = composer.changed(state);
+        Object view = composer.rememberedValue();
+        if (stateChanged || view == ComposerConstants.EMPTY) {
+            view = new RichTextEditor(((android.view.View) composer.consume(AndroidLocals.localView)).getContext(), state);
+            composer.updateRememberedValue(view);
+        }
+        Object editorView = view;
+        Layouts.node(composer, null, modifier, () -> composer.b((x11) (node, hosted) -> {
+            ((LayoutNode) node).interopView = (android.view.View) hosted;
+            return UnitValue.INSTANCE;
+        }, editorView));
+        composer.endRestartGroup();
+    }
+
     /** The scope of a type parameter's members: those of its upper bounds. */
     public static BoundsScope createScope(String debugName, java.util.List bounds) {
         return new BoundsScope(debugName, bounds);

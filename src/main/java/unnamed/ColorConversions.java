@@ -25,4 +25,9 @@ public final class ColorConversions {
     public static long pack(float first, float second, float shift) {
         return ((long) Float.floatToRawIntBits(first + shift) << 32) | (Float.floatToRawIntBits(second + shift) & 0xFFFFFFFFL);
     }
+
+    /** A toolkit colour (ARGB in the high 32 bits) as a platform colour int. */
+    public static int toArgb(long color) {
+        return PreviewTheme.argb(color);
+    }
 }

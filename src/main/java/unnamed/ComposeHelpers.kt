@@ -1809,5 +1809,9 @@ abstract class ComposeHelpers {
             CommonSupport.fail("getRepeatedField() can only be called on repeated fields.")
             return null
         }
+
+        /** The icon of drawable resource res, as ComposeLambda2 loads it (IconLoader.iconResource). */
+        @JvmStatic
+        fun painter(res: Int, composer: c31, changed: Int): IconImage = IconLoader.iconResource(res, composer, changed)
     }
 }

@@ -59,11 +59,15 @@ public final class ComposeSingletons implements LockHandle, EqualityPolicy, Wind
    public static final SpacingValue SET_LOCALS = SECONDARY_SPACING;
    public static final SpacingValue SET_MEASURE_POLICY = TERTIARY_SPACING;
    public static final SpacingValue SET_KEY_HASH = QUATERNARY_SPACING;
+   public static final SpacingValue SET_POLICY = TERTIARY_SPACING;
    public static final BoxAlignment TOP_START = OFFSET_TOP_START;
    public static final BoxAlignment CENTER = OFFSET_CENTER;
    public static final tn START = SIZE_NEG;
    public static final VerticalAlignment TOP = WEIGHT_NEG;
    public static final VerticalAlignment CENTER_VERTICALLY = WEIGHT_ZERO;
+   // The names ComposeSlot reads: a box's default alignment, and a row's centred vertical one.
+   public static final BoxAlignment DEFAULT_ALIGNMENT = OFFSET_TOP_START;
+   public static final VerticalAlignment MEDIUM = WEIGHT_ZERO;
    /** A state policy under which no two values are the same (kind 29). */
    public static final ComposeSingletons NEVER_EQUAL = new ComposeSingletons(29);
    /** The key of the context element that handles a coroutine's uncaught exception. */

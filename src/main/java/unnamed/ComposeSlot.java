@@ -642,7 +642,7 @@ public final class ComposeSlot implements ComposableFunction {
                     TransitionParams transitionData1 = new TransitionParams(null, null, null, new ScaleParams((0.9f), packed, tweenSpec0), null, null, 119);
                     ExitSpec exitTransition0 = new ExitSpec(transitionData1).plus(Transitions.fadeExit(Specs.tween(140, 0, null, 6), 0f, 2));
                     // The content lambda is cached under a fixed key and captures box2 and state3.
-                    MathUtil.visibility(visibilityState0, null, enterTransition0, exitTransition0, null, LambdaCache.rememberCachedState(-1338059021, new ContentLambda(13, box2, state3), function220), function220, 196608);
+                    MathUtil.visibility(visibilityState0, null, enterTransition0, exitTransition0, null, LambdaCache.rememberCachedState(-1338059021, new ShownContent(13, box2, state3), function220), function220, 196608);
                     return Units.INSTANCE;
                 }
 

@@ -5,6 +5,34 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /**
+     * The suggestion query at the editor's cursor: the word the cursor is in, when it starts with
+     * a trigger (@ mention, # room, / command, : emoji). The query leaves the trigger out while the
+     * range starts at it. Null for empty text, a selection outside the text or no trigger.
+     * Stands in for ComposeSupport.kt's findSuggestion while that file is out of the build; the
+     * mention pills whose span it also skips are not made by this preview.
+     */
+    public static TextSuggestion findSuggestionAtCursor(android.text.Editable editable) {
+        int length = editable.length();
+        int selectionStart = android.text.Selection.getSelectionStart(editable);
+        int selectionEnd = android.text.Selection.getSelectionEnd(editable);
+        if (length == 0 || selectionStart < 0 || selectionEnd < 0 || selectionStart > length || selectionEnd > length) {
+            return null;
+        }
+        int end = Math.max(selectionStart, selectionEnd);
+        int start = Math.min(selectionStart, selectionEnd);
+        while (start > 0 && !Character.isWhitespace(editable.charAt(start - 1))) {
+            start--;
+        }
+        if (start >= length || "@#/:".indexOf(editable.charAt(start)) < 0) {
+            return null;
+        }
+        while (end < length && !Character.isWhitespace(editable.charAt(end))) {
+            end++;
+        }
+        return new CursorSuggestion(start, end, editable.charAt(start), editable.subSequence(start + 1, end).toString());
+    }
+
     /** A float offset rounded to the nearest int offset. */
     public static long roundPackedFloats(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

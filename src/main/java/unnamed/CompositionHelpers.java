@@ -95,4 +95,14 @@ public final class CompositionHelpers {
             return Float.hashCode(dy);
         }
     }
+
+    /** The node setter step as ComposeLambda2 calls it (updateIfChanged). */
+    public static void set(x11 setter, c31 composer, Object value) {
+        updateIfChanged(setter, composer, value);
+    }
+
+    /** The step after the key hash as ComposeLambda2 calls it (emitInvalidation). */
+    public static void updateCompositeKey(c31 composer) {
+        emitInvalidation(composer);
+    }
 }

@@ -12,4 +12,7 @@ public interface CompositionLocals {
         return new DensityImpl(system.getDisplayMetrics().density, fontScale,
                 converter == null ? new LinearFontScaleConverter(fontScale) : converter);
     }, 0);
+
+    /** The layout direction, as ComposeLambda2 provides it (LayoutLocals.localLayoutDirection). */
+    jl0 LOCAL_DIRECTION = LayoutLocals.localLayoutDirection;
 }

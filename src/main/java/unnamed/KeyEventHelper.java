@@ -16,4 +16,14 @@ public final class KeyEventHelper {
         }
         return UnhandledKeyTracker.at(decorView).preDispatch(event);
     }
+
+    /**
+     * Lets listener take the content of mimeTypes view receives (paste, keyboard images). Before
+     * API 31 the platform has no such hook, and the view handles all content itself.
+     */
+    public static void setContentHandler(View view, String[] mimeTypes, android.view.OnReceiveContentListener listener) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            view.setOnReceiveContentListener(mimeTypes, listener);
+        }
+    }
 }

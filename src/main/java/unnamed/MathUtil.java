@@ -35,6 +35,24 @@ public final class MathUtil {
         composer.endRestartGroup();
     }
 
+    /**
+     * content (taking composer and changed) in a box node with modifier. Theme is only a holder of
+     * static lookups, so the content reads the current theme itself.
+     */
+    public static void themed(Theme theme, ComposableFunction content, ChainableModifier modifier, c31 composer,
+            int changed) {
+        composer.startRestartGroup(-1407018296);
+        Layouts.node(composer, Layouts.STACK, modifier, () -> content.invoke(composer, 0));
+        composer.endRestartGroup();
+    }
+
+    /** content in a box node that runs onClick when tapped; see themed. */
+    public static void themedWith(Theme theme, Modifier2 onClick, ComposableFunction content, c31 composer, int changed) {
+        composer.startRestartGroup(-1407001233);
+        Layouts.node(composer, Layouts.STACK, new Clickables.Click(onClick), () -> content.invoke(composer, 0));
+        composer.endRestartGroup();
+    }
+
     /** value rounded to the nearest int, halves up. */
     public static int roundToInt(double value) {
         if (Double.isNaN(value)) {

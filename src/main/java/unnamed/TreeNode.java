@@ -9,4 +9,9 @@ public abstract class TreeNode extends to2 {
     public static final NodeConstructor CONSTRUCTOR = LayoutNodes.FACTORY;
 
     public boolean isDeactivated;
+
+    /** Whether this node stands in a tree, under a parent. */
+    public boolean isAttached() {
+        return ((LayoutNode) this).parentNode != null;
+    }
 }

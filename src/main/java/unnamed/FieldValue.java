@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A text field's text and selection (start in the high 32 bits, end in the low). */
+public final class FieldValue {
+    public final CharSequence text;
+    public final long selection;
+
+    public FieldValue(CharSequence text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}
