@@ -213,6 +213,9 @@ public class LayoutNode extends TreeNode implements l32, yq1 {
     public void draw(Canvas canvas) {
         canvas.save();
         canvas.translate(x, y);
+        // Nothing a node holds is drawn below or above it: content taller than its node (a long
+        // list in a weighted box) would otherwise cover its neighbours.
+        canvas.clipRect(-1e6f, 0f, 1e6f, l);
         int level = 0;
         for (q82 element : elements) {
             if (element instanceof Resizing) {
