@@ -78,7 +78,8 @@ public class ComposeHostView extends ViewGroup implements AndroidHostView {
             return;
         }
         composer.compose(content, CompositionLocalMap.EMPTY.plus(AndroidLocals.localView, this)
-                .plus(AndroidLocals.context, getContext()).plus(OwnerLocals.owner, this));
+                .plus(AndroidLocals.context, getContext()).plus(OwnerLocals.owner, this)
+                .plus(StateLocals.localOwner, getContext() instanceof LifecycleHost ? getContext() : null));
         root.setDensity(getResources().getDisplayMetrics().density);
         syncInteropViews();
         requestLayout();
