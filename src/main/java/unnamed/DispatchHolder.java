@@ -174,11 +174,11 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
 
     public DispatchHolder(Uri uri, ClipDescription clipDescription, Uri uri2) {
         this.kind = 26;
-        // API level 25 and above use gd1; older levels use sh.
+        // API level 25 and above use gd1; older levels use InputContentInfoBase.
         if (Build.VERSION.SDK_INT >= 25) {
             this.target = new gd1(uri, clipDescription, uri2);
         } else {
-            this.target = new sh(uri, clipDescription, uri2);
+            this.target = new InputContentInfoBase(uri, clipDescription, uri2);
         }
     }
 
@@ -207,7 +207,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
         // pivot holds x in its high 32 bits and y in its low 32 bits as float bit patterns.
         // Translating to the pivot, rotating, then translating back makes the rotation turn about
         // that point, and swapping the steps moves the result.
-        uv transform = ((sh) this.target).w();
+        uv transform = ((DrawParams) this.target).w();
         transform.g(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         transform.c(angle);
         transform.g(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -216,7 +216,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
     public void applyScale(float scaleX, float scaleY, long pivot) {
         // This uses the same pivot packing and order as applyRotation, so scaling keeps the pivot
         // point fixed.
-        uv transform = ((sh) this.target).w();
+        uv transform = ((DrawParams) this.target).w();
         transform.g(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         transform.b(scaleX, scaleY);
         transform.g(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -230,7 +230,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
      * target must be an am3, as the int constructor creates for kind 17. The attachment check runs
      * before the insert.
      */
-    public void add(yq1 node) {
+    public void add(UiNode node) {
         if (!node.H()) {
             jc1.b("DepthSortedSet.add called on an unattached node");
         }
@@ -355,7 +355,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
         // Serialize the clean body's children.
         ie2 cleanBody = cleanDocument.R();
         StringBuilder builder = ap3.b();
-        oh1 appendable = oh1.Q(builder);
+        Appendable appendable = oh1.Q(builder);
         ie2 child = cleanBody.q();
         if (child != null) {
             bi0 ownerDocument = child.z();
@@ -406,7 +406,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
         renderer.g(spannable, renderer.b.R(), true);
         u42 mentionConfig = renderer.d;
         if (mentionConfig != null) {
-            av3 mentionMode = mentionConfig.d();
+            LinkDisplay mentionMode = mentionConfig.d();
             if (mentionMode != null) {
                 // Add a span to every "@room" that has no mention span yet.
                 a03 regex = new a03(Objects.requireNonNull(Pattern.quote("@room")));
@@ -468,7 +468,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
      * not found, or the name does not resolve to an x82.
      */
     public x82 findNestedClass(o03 classId) {
-        y01 packageName = classId.c();
+        FqName packageName = classId.c();
         Class<?> jClass = classId.a;
         Class<?> declaringClass = jClass.getDeclaringClass();
         o03 outerId;
@@ -502,7 +502,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
             renderFunctionBody(function, (StringBuilder) data);
             return he4.a;
         }
-        return new hm1((em1) this.target, function);
+        return new hm1((DeclarationContainer) this.target, function);
     }
 
     public void renderFunctionBody(o21 function, StringBuilder builder) {
@@ -515,7 +515,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
                 renderer.x(builder, function, null);
                 List contextReceivers = function.K();
                 renderer.B(builder, contextReceivers);
-                af0 visibility = function.g();
+                Visibility visibility = function.g();
                 renderer.g0(visibility, builder);
                 renderer.L(function, builder);
                 if ((Boolean) options.R.a) {
@@ -602,7 +602,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
         // appear only there.
         if (!(Boolean) options.l.a) {
             if (!(Boolean) options.k.a && returnType != null) {
-                bc2 unitName = ep1.e;
+                Name unitName = ep1.e;
                 if (!ep1.D(returnType, in3.d)) {
                     builder.append(": ");
                     builder.append(returnType == null ? "[NULL]" : renderer.X(returnType));
@@ -637,7 +637,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
         switch (this.kind) {
             case 12:
                 {
-                    em1 container = (em1) this.target;
+                    DeclarationContainer container = (DeclarationContainer) this.target;
                     // Counts the non-null accessors D and E. Only D set gives 1, so pm1 when p is
                     // true and ln1 otherwise.
                     int accessorCount = (property.D != null ? 1 : 0) + (property.E != null ? 1 : 0);
@@ -695,7 +695,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
                         List contextReceivers = klass.a0();
                         renderer.B(builder, contextReceivers);
                         if (!isEnumEntry) {
-                            af0 visibility = klass.g();
+                            Visibility visibility = klass.g();
                             renderer.g0(visibility, builder);
                         }
                         // Modality is omitted when b0() is 2 with v() 4, or when mq1.a(b0()) holds
@@ -753,7 +753,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
                             gb0 owner = klass.l_2();
                             if (owner != null) {
                                 builder.append("of ");
-                                bc2 ownerName = owner.getName();
+                                Name ownerName = owner.getName();
                                 builder.append(renderer.N(ownerName, false));
                             }
                         }
@@ -761,7 +761,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
                             if (!renderer.q()) {
                                 re0.W(builder);
                             }
-                            bc2 name = klass.getName();
+                            Name name = klass.getName();
                             builder.append(renderer.N(name, true));
                         }
                     }
@@ -775,7 +775,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
                                 if (primaryConstructor != null) {
                                     builder.append(" ");
                                     renderer.x(builder, primaryConstructor, null);
-                                    af0 constructorVisibility = primaryConstructor.g();
+                                    Visibility constructorVisibility = primaryConstructor.g();
                                     renderer.g0(constructorVisibility, builder);
                                     builder.append(renderer.H("constructor"));
                                     List valueParameters = primaryConstructor.k0();
@@ -818,7 +818,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
                     // Visibility is written under options.o, or whenever the owner's modality is
                     // not 2.
                     if ((Boolean) options.o.a || constructor.z().v() != 2) {
-                        af0 visibility = constructor.g();
+                        Visibility visibility = constructor.g();
                         visibilityRendered = renderer.g0(visibility, builder);
                     } else {
                         visibilityRendered = false;
@@ -870,10 +870,10 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
     }
 
     @Override
-    public Object a(qb3 scope, Float initialValue, Float initialVelocity, t11 block, tk3 continuation) {
+    public Object a(ScrollTarget.Scope scope, Float initialValue, Float initialVelocity, t11 block, kotlin.coroutines.Continuation continuation) {
         // Null boxed values throw on unboxing. A suspended result passes through unchanged;
         // anything else must be a yd.
-        Object result = no1.e(scope, initialValue.floatValue(), db0.a(0.0F, initialVelocity.floatValue(), 28), (fb0) this.target, block, continuation);
+        Object result = no1.e(scope, initialValue.floatValue(), db0.a(0.0F, initialVelocity.floatValue(), 28), (DecayModel) this.target, block, continuation);
         if (result == u90.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -881,7 +881,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
     }
 
     @Override
-    public n21 b(af0 visibility) {
+    public n21 b(Visibility visibility) {
         return this;
     }
 
@@ -939,7 +939,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
     @Override
     public xy j(fz request) {
         bk2 provider = (bk2) this.target;
-        y01 fqName = request.g();
+        FqName fqName = request.g();
         ArrayList fragments = new ArrayList<>();
         provider.b(fqName, fragments);
         // The first gs fragment, in the order the provider filled the list, whose lookup is
@@ -970,7 +970,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
     }
 
     @Override
-    public n21 o(bc2 name) {
+    public n21 o(Name name) {
         return this;
     }
 
@@ -1043,7 +1043,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
     }
 
     public void setBounds(float left, float top, float right, float bottom) {
-        sh shape = (sh) this.target;
+        DrawParams shape = (DrawParams) this.target;
         uv transform = shape.w();
         // The usable width is the shape's width less both insets. A 100 by 50 shape with left 10
         // and right 20 gives width 70.
@@ -1062,7 +1062,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
     }
 
     public void translate(float dx, float dy) {
-        ((sh) this.target).w().g(dx, dy);
+        ((DrawParams) this.target).w().g(dx, dy);
     }
 
     @Override
@@ -1205,7 +1205,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
     /**
      * target must be an am3, and the result is whatever its remove reports.
      */
-    public boolean remove(yq1 node) {
+    public boolean remove(UiNode node) {
         if (!node.H()) {
             jc1.b("DepthSortedSet.remove called on an unattached node");
         }

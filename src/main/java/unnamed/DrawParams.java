@@ -8,7 +8,8 @@ import android.graphics.Canvas;
  */
 public final class DrawParams {
     public final Canvas canvas;
-    public final long size;
+    // Set again (Q) when a draw transform insets the area.
+    public long size;
     public final float density;
     public final LayoutDir layoutDirection;
 
@@ -17,6 +18,19 @@ public final class DrawParams {
         this.size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         this.density = density;
         this.layoutDirection = layoutDirection;
+    }
+
+    /** The transform of the canvas drawn on. */
+    public uv w() {
+        return new uv(canvas);
+    }
+
+    public long D() {
+        return size;
+    }
+
+    public void Q(long size) {
+        this.size = size;
     }
 
     public long f() {

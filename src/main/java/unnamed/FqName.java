@@ -8,6 +8,11 @@ public final class FqName {
         this.text = text;
     }
 
+    /** The name as text. */
+    public String e() {
+        return text;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof FqName && ((FqName) other).text.equals(text);

@@ -5,7 +5,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
 /** A mention shown as a pill: its text in the theme's link colour; url is the link it stands for. */
-public final class LinkColorSpan extends CharacterStyle implements UpdateAppearance {
+public class LinkColorSpan extends CharacterStyle implements UpdateAppearance, xo2 {
     public final int color;
     public final String url;
 

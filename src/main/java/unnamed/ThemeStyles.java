@@ -6,19 +6,24 @@ public final class ThemeStyles {
     public final CodeStyle codeStyle;
     public final ListStyle listStyle;
     public final PreStyle preStyle;
+    // The link style again, under the short name the @room pass reads (its colour as d.a).
+    public final LinkStyle d;
 
     public ThemeStyles(LinkStyle linkStyle, CodeStyle codeStyle, ListStyle listStyle, PreStyle preStyle) {
         this.linkStyle = linkStyle;
         this.codeStyle = codeStyle;
         this.listStyle = listStyle;
         this.preStyle = preStyle;
+        this.d = linkStyle;
     }
 
     public static final class LinkStyle {
         public final int color;
+        public final int a;
 
         public LinkStyle(int color) {
             this.color = color;
+            this.a = color;
         }
     }
 

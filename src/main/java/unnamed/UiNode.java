@@ -23,6 +23,11 @@ public class UiNode {
         return layoutDelegate.layoutPending;
     }
 
+    /** Whether the node is in the tree: a deactivated node has left it (kept only for reuse). */
+    public boolean H() {
+        return !deactivated;
+    }
+
     public boolean isPlaced() {
         return placed;
     }

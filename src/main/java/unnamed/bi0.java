@@ -4,6 +4,8 @@ package unnamed;
 public final class bi0 extends zn0 {
     // Output settings the printer reads when the document is serialized.
     public ai0 t = new ai0();
+    // Quirks mode (0 none); a fragment parse takes it over from the context's document.
+    public int v;
 
     // Callers always pass 0 as the second argument; it selects nothing.
     public bi0(String baseUri, int unused) {

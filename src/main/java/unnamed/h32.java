@@ -10,6 +10,9 @@ import java.util.List;
  * tags a modifier for tests.
  */
 public final class h32 {
+    // Orders nodes deepest first (the depth-sorted set's order).
+    public static final java.util.Comparator<Object> c = DepthComparator.INSTANCE;
+
     private h32() {
     }
 

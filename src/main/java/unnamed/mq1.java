@@ -19,6 +19,11 @@ public final class mq1 {
         return prefix + value + suffix;
     }
 
+    /** Whether a 1-based class kind (see x82) has one instance: enum entry or object. */
+    public static boolean a(int classKind) {
+        return classKind == 4 || classKind == 6;
+    }
+
     /** The 0-based ordinal of a 1-based enum constant. */
     public static int x(int constant) {
         return constant - 1;

@@ -9,4 +9,29 @@ public final class no1 {
     public no1(Path path) {
         this.path = path;
     }
+
+    /**
+     * Scrolls by a decaying animation from state towards target pixels, in 16 ms frames one after
+     * another (this toolkit has no frame clock). Each step's consumed distance goes to block; it stops
+     * on reaching target, when the scroll consumes less than asked, or when the decay comes to rest.
+     */
+    public static Object e(ScrollTarget.Scope scope, float target, db0 state, DecayModel decay, t11 block,
+            Object continuation) {
+        float startVelocity = state.velocity;
+        float previous = 0f;
+        for (long time = 16; ; time += 16) {
+            float velocity = decay.getVelocity(startVelocity, time);
+            state.value += (state.velocity + velocity) / 2f * 0.016f;
+            state.velocity = velocity;
+            boolean reached = Math.abs(state.value) >= Math.abs(target);
+            float value = reached ? target : state.value;
+            float delta = value - previous;
+            float consumed = scope.scrollBy(delta);
+            block.l(consumed);
+            previous = value;
+            if (reached || Math.abs(delta - consumed) > 0.5f || Math.abs(velocity) <= decay.getDensity()) {
+                return new yd(target - previous, state);
+            }
+        }
+    }
 }

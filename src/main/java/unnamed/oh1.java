@@ -5,6 +5,11 @@ public final class oh1 {
     private oh1() {
     }
 
+    /** The HTML printers' output: the builder itself, which never throws on append. */
+    public static Appendable Q(StringBuilder builder) {
+        return builder;
+    }
+
     /**
      * A preference that picks one of options: a row with icon, the title over the selected option
      * and the trailing icon. Tapping the row opens the options below it; tapping one hands it to

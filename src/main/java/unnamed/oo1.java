@@ -27,4 +27,9 @@ public final class oo1 {
     public static void k(ar1 scope, no1 outline, long color, kp3 style, int defaults) {
         scope.k.canvas.drawPath(outline.path, jk0.paint(color, 1f, style));
     }
+
+    /** Walks the subtree under root with visitor (NodeTraversor's walk under its short name). */
+    public static void D(NodeVisitor visitor, Node root) {
+        NodeTraversor.traverse(visitor, root);
+    }
 }

@@ -55,6 +55,17 @@ public final class ps3 {
         return new ps3(normal, options == null ? 0 : options);
     }
 
+    /** The tokeniser state this tag's content starts in, or null when it holds ordinary markup. */
+    public b94 h() {
+        if (normalName.equals("script")) {
+            return b94.ScriptData;
+        }
+        if (normalName.equals("plaintext")) {
+            return b94.PLAINTEXT;
+        }
+        return c(RCDATA) ? b94.Rcdata : c(DATA) ? b94.Rawtext : null;
+    }
+
     public boolean c(int option) {
         return (n & option) != 0;
     }

@@ -16,6 +16,26 @@ public final class r00 {
         return list.get(0);
     }
 
+    /**
+     * Appends the items to builder between prefix and postfix (null: none), separated, each as
+     * transform makes it (null: its text); defaults marks the parameters left out.
+     */
+    public static StringBuilder p0(Iterable items, StringBuilder builder, String separator, String prefix,
+            String postfix, t11 transform, int defaults) {
+        builder.append(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object item : items) {
+            builder.append(count++ == 0 ? "" : separator).append(transform == null ? item : transform.l(item));
+        }
+        return builder.append(postfix == null ? "" : postfix);
+    }
+
+    /** p0 into a new string. */
+    public static String q0(Iterable items, String separator, String prefix, String postfix, t11 transform,
+            int defaults) {
+        return p0(items, new StringBuilder(), separator, prefix, postfix, transform, defaults).toString();
+    }
+
     /** The first element, or null for an empty list. */
     public static Object m0(List list) {
         return list.isEmpty() ? null : list.get(0);

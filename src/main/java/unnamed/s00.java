@@ -22,6 +22,15 @@ public final class s00 {
         Objects.requireNonNull(value);
     }
 
+    /** The items in a new list, in order. */
+    public static List L(Iterable items) {
+        List list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     public static List M(Object[] elements) {
         return Arrays.asList(elements);
     }

@@ -34,6 +34,9 @@ public final class u71 {
     public boolean A;
     public zn0 s;
     public wl2 parser;
+    // The tokeniser's start state (c.m sets it) and the open form element, if any.
+    public Tokeniser c = new Tokeniser();
+    public u01 r;
     private String input;
     private int pos;
 
@@ -59,6 +62,23 @@ public final class u71 {
         d = new bi0(f, 0);
         e = new ArrayList<>();
         n = s81.Initial;
+        c = new Tokeniser();
+    }
+
+    /** Where the tokeniser starts; a fragment's context picks it (script content is read raw). */
+    public static final class Tokeniser {
+        b94 state = b94.Data;
+
+        public void m(b94 state) {
+            this.state = state;
+        }
+    }
+
+    /** Makes element the insertion point for what follows, unless it already is. */
+    public void l(zn0 element) {
+        if (e.isEmpty() || current() != element) {
+            e.add(element);
+        }
     }
 
     public void M(s81 state) {
@@ -78,6 +98,13 @@ public final class u71 {
     /** Runs the tokeniser over the input, then closes everything still open. */
     public void T() {
         int length = input.length();
+        // A fragment of plain text or raw content is text up to the end (or the context's end tag).
+        if (c.state == b94.PLAINTEXT) {
+            text(input.substring(pos));
+            pos = length;
+        } else if (c.state != b94.Data && !e.isEmpty()) {
+            readRawText(current());
+        }
         while (pos < length) {
             int lt = input.indexOf('<', pos);
             if (lt != pos) {
@@ -159,8 +186,11 @@ public final class u71 {
                 attributes.put(key, value);
             }
         }
-        zn0 element = new zn0(tag, null, attributes);
         String name = tag.normalName;
+        zn0 element = name.equals("form") ? new u01(tag, null, attributes) : new zn0(tag, null, attributes);
+        if (element instanceof u01) {
+            r = (u01) element;
+        }
         if (n == s81.Initial) {
             if (HEAD_ONLY.contains(name)) {
                 head().appendChild(element);

@@ -3,6 +3,11 @@ package unnamed;
 /** Checks holder; only the member NameTableMessage calls is written here (owner: SMALL). */
 public class ws0 {
     /** A failure that cannot happen in a working runtime (UTF-8 missing): thrown with its cause. */
+    /** Fails on a value of a kind the caller does not handle: message then the value. */
+    public static void r(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void m(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** Provides package fragments (yj2): b adds those of the package to into. */
+public interface bk2 {
+    void b(FqName packageName, Collection into);
+}

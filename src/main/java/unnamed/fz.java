@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The id of a class to find; g() is its package. */
+public interface fz {
+    FqName g();
+}

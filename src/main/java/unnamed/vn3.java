@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that can be read, and may change later (a state or a future). */
+public interface vn3 {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** How an animation ended: the distance it left (remaining) and its final state. */
+public final class yd {
+    public final float remaining;
+    public final db0 endState;
+
+    public yd(float remaining, db0 endState) {
+        this.remaining = remaining;
+        this.endState = endState;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A package fragment as a provider (bk2) hands it out. */
+public interface yj2 {
+}
