@@ -15,13 +15,13 @@ public abstract class BubbleDecorations {
 
     public static void DrawBubble(
             final BubbleInfo bubbleInfo,
-            final InteractionState modifier,
+            final InteractionSource modifier,
             final Callback0 onClick,
             final Callback0 onLongClick,
             final UiModifier contentPadding,
             final ColorValue bubbleColor,
             final ColorValue textColor,
-            final ContentLambda content,
+            final RestartableLambda content,
             UiComposer composer,
             int changed) {
         boolean isRtl = bubbleInfo.isRtl;
@@ -51,13 +51,13 @@ public abstract class BubbleDecorations {
                 // Default bubble colour depends on the bubble side and the light or dark theme
                 if (isRtl) {
                     composer.startReplaceGroup(1127600568);
-                    LocalKey themeKey = Theme.LOCAL;
+                    jl0 themeKey = Theme.LOCAL;
                     ThemeColors colors = Theme.current(composer);
                     color = colors.isLight ? -8444494114455552L : -59863494689816576L;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1127673077);
-                    LocalKey themeKey = Theme.LOCAL;
+                    jl0 themeKey = Theme.LOCAL;
                     ThemeColors colors = Theme.current(composer);
                     color = colors.isLight ? -4294967296L : -65261293623312384L;
                     composer.endGroup(false);
@@ -116,7 +116,7 @@ public abstract class BubbleDecorations {
                 }
                 composer.updateRememberedValue(sharedShape);
             }
-            final CornerShape bubbleShape1 = (CornerShape) sharedShape;
+            final ShapeSpec bubbleShape1 = (ShapeSpec) sharedShape;
             // Worked example: the stroke width is toPx(3 + 16) = toPx(19), and the offset is
             // -toPx(-8 + 16) = -toPx(8).
             final float borderStrokeWidth = DensityUtils.toPx(3.0F + DEFAULT_RADIUS + 0.0F, composer);

@@ -17,6 +17,10 @@ public final class ColorScheme {
     public final long iconDisabled;
     public final long bgCanvas;
     public final long bgSelected;
+    public final long iconSecondary;
+    public final long bgReactionSelected;
+    public final long bgReactionUnselected;
+    public final long borderReactionSelected;
 
     public final ThemeVariant variant;
 
@@ -32,6 +36,24 @@ public final class ColorScheme {
         iconDisabled = withAlpha(variant.secondaryText, 0x80);
         bgCanvas = variant.background;
         bgSelected = withAlpha(variant.onBackground, 0x1A);
+        iconSecondary = variant.secondaryText;
+        // A reaction the user gave is tinted and outlined in the accent; the others are faded
+        // foreground. Both are opaque, so layers of them inside a chip look as one.
+        bgReactionSelected = over(variant.primary, 0x1A, variant.background);
+        bgReactionUnselected = over(variant.onBackground, 0x0D, variant.background);
+        borderReactionSelected = variant.primary;
+    }
+
+    /** color at alpha laid over the opaque background, as one opaque colour. */
+    private static long over(long color, int alpha, long background) {
+        int top = PreviewTheme.argb(color);
+        int bottom = PreviewTheme.argb(background);
+        int mixed = 0xFF000000;
+        for (int shift = 0; shift < 24; shift += 8) {
+            int channel = (((top >> shift) & 0xFF) * alpha + ((bottom >> shift) & 0xFF) * (255 - alpha)) / 255;
+            mixed |= channel << shift;
+        }
+        return PreviewTheme.color(mixed);
     }
 
     private static long withAlpha(long color, int alpha) {

@@ -12,6 +12,11 @@ public final class DrawModifiers {
         return modifier.then(new Behind(block));
     }
 
+    /** drawBehind under the name the bubble composables call, with a block given the DrawArea. */
+    public static UiModifier draw(UiModifier modifier, Callback1 block) {
+        return drawBehind(modifier, block::invoke);
+    }
+
     /** Draws with its block before the content of the level it stands in. */
     public static final class Behind implements q82, LayoutNode.Painting {
         public final Action1 block;

@@ -9,4 +9,9 @@ public final class Errors {
     public static void noWhenBranch() {
         ErrorUtils.noWhenBranchMatched();
     }
+
+    /** Raised where a value falls outside the closed set of kinds a when covers (the same fault as noWhenBranch). */
+    public static void unreachable() {
+        noWhenBranch();
+    }
 }

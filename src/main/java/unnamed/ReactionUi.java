@@ -177,7 +177,7 @@ public abstract class ReactionUi {
                 semantics = new SemanticsBlock(description, 8);
                 composer.i0(semantics);
             }
-            xn1.e(he3.a(chipModifier, (t11) semantics), null, background, 0L, 0.0F, null, cg1.C(539154710, new ComposeBlock(19, reaction), composer), composer, 12582912, 122);
+            xn1.e(he3.a(chipModifier, (t11) semantics), null, background, 0L, 0.0F, null, cg1.C(539154710, new ReactionChipContent(reaction), composer), composer, 12582912, 122);
             // When the body ran, the rerun block receives companion rather than the caller's
             // modifier, which is never read because 0xc00 is forced.
             finalModifier = companion;
@@ -195,7 +195,7 @@ public abstract class ReactionUi {
         composer.a0(-415988314);
         int dirty = changed | (composer.f(reaction) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            un verticalAlignment = is.w;
+            VerticalAlignment verticalAlignment = is.w;
             a93 rowPolicy = z83.a(s00.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.U);
             cn2 localMap = composer.l();
@@ -223,7 +223,7 @@ public abstract class ReactionUi {
                 // through no1.O.
                 s82 imageModifier = ao4.m(ri3.e(companion, no1.O(size, composer), no1.O(size, composer)), 1.0F);
                 y32 request = new y32(new z32(reaction.key, null), x32.a);
-                vn center = is.q;
+                BoxAlignment center = is.q;
                 qy2 contextValue = hi3.a((Context) composer.j(i7.b));
                 fc4.c(new vj(request, (lj) composer.j(b02.a), contextValue), null, imageModifier, sj.E, null, center, t70.b, composer, 48, 0);
                 composer.q(false);
@@ -265,7 +265,7 @@ public abstract class ReactionUi {
         }
         dz2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeBlock(changed, 20, reaction);
+            scope.d = new ReactionItemRestart(reaction, changed);
         }
     }
 

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Theme {
     public static final Typography typography = new Typography();
+    /** The local the variant is read from. */
+    public static final jl0 LOCAL = PreviewTheme.LOCAL_VARIANT;
 
     private Theme() {
     }
@@ -16,5 +18,10 @@ public final class Theme {
 
     public static ThemeVariant scheme(c31 composer) {
         return ao0.a(composer);
+    }
+
+    /** The status colours of the current variant, which also say whether it is the light one. */
+    public static ThemeColors current(c31 composer) {
+        return ao0.a(composer) == ThemeVariant.Dark ? ThemeColors.DARK : ThemeColors.LIGHT;
     }
 }

@@ -12,4 +12,8 @@ public final class Typography {
     public static final m04 headingSm = new m04(0L, 18f, true);
     public static final m04 bodyLg = new m04(0L, 16f, false);
     public static final m04 bodyMd = new m04(0L, 14f, false);
-    public static final m04 bodySm = new m04(0L, 12f, false);}
+    public static final m04 bodySm = new m04(0L, 12f, false);
+
+    /** The body text style of reactions and their labels. */
+    public static final m04 bodyStyle = bodyMd;
+}

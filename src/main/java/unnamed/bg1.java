@@ -156,4 +156,12 @@ public final class bg1 {
         Layouts.node(composer, Layouts.box(is.m, false), button, () -> fj1.f(label, null, theme.primary, null, null, 0,
                 false, 0, 0, null, new m04(0L, 15f, true), composer, 0, 0, 0));
     }
+
+    /**
+     * modifier running onClick when tapped (combinedClickable; the labels are for accessibility).
+     * The host hands over taps only, never a long press, so onLongClick has nothing to answer.
+     */
+    public static s82 J(int defaults, i11 onLongClick, i11 onClick, s82 modifier, String onClickLabel, String onLongClickLabel) {
+        return ((ChainableModifier) modifier).then(new Clickables.Click(onClick));
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
 /** List rows as the c31 files call them. */
 public final class c51 {
     private c51() {
@@ -21,4 +24,45 @@ public final class c51 {
         });
         composer.endRestartGroup();
     }
-}
+
+    /** modifier, then a border of width dp in color along shape's outline. */
+    public static s82 q(s82 modifier, float width, long color, h71 shape) {
+        return ((ChainableModifier) modifier).then(new ShapedBorder(width, color, shape.corners()));
+    }
+
+    /** Strokes the outline of shape, inset by half the stroke so it stays inside the bounds. */
+    public static final class ShapedBorder implements q82, LayoutNode.Painting {
+        public final float width;
+        public final long color;
+        public final CornerShape shape;
+
+        public ShapedBorder(float width, long color, CornerShape shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public void paint(Canvas canvas, float density, int width, int height) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(Paint.Style.STROKE);
+            float stroke = this.width * density;
+            paint.setStrokeWidth(stroke);
+            paint.setColor(PreviewTheme.argb(color));
+            canvas.save();
+            canvas.translate(stroke / 2f, stroke / 2f);
+            shape.fill(canvas, paint, density, (int) (width - stroke), (int) (height - stroke));
+            canvas.restore();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ShapedBorder && ((ShapedBorder) other).width == width && ((ShapedBorder) other).color == color
+                    && ((ShapedBorder) other).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return (Float.hashCode(width) * 31 + Long.hashCode(color)) * 31 + shape.hashCode();
+        }
+    }}

@@ -58,4 +58,57 @@ public final class fc4 {
             return painter.hashCode() * 31 + Long.hashCode(tint);
         }
     }
+
+    /** The drawable res as an icon (see h). */
+    public static void g(int res, String contentDescription, s82 modifier, long tint, c31 composer, int changed, int defaults) {
+        h(oo1.E(res, composer, 0), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /**
+     * Shows painter's image as a node: its own size unless the modifier sizes it, scaled down to
+     * fit inside (keeping its aspect) and placed by alignment, at alpha.
+     */
+    public static void c(vj painter, String contentDescription, s82 modifier, sj contentScale, Object colorFilter,
+            BoxAlignment alignment, float alpha, c31 composer, int changed, int defaults) {
+        composer.a0(1142754848);
+        Layouts.node(composer, new Image(painter.image(), alignment, alpha), modifier == null ? EmptyModifier.INSTANCE : modifier,
+                () -> {
+                });
+        composer.endRestartGroup();
+    }
+
+    /** The measure policy of an image node; with no image it takes the least room and draws nothing. */
+    public static final class Image implements p32, LayoutNode.Painting {
+        public final android.graphics.Bitmap bitmap;
+        public final BoxAlignment alignment;
+        public final float alpha;
+
+        public Image(android.graphics.Bitmap bitmap, BoxAlignment alignment, float alpha) {
+            this.bitmap = bitmap;
+            this.alignment = alignment;
+            this.alpha = alpha;
+        }
+
+        @Override
+        public q32 c(s32 scope, java.util.List measurables, long constraints) {
+            return scope.z0(n60.constrainWidth(constraints, bitmap == null ? 0 : bitmap.getWidth()),
+                    n60.constrainHeight(constraints, bitmap == null ? 0 : bitmap.getHeight()), null, null);
+        }
+
+        @Override
+        public void paint(Canvas canvas, float density, int width, int height) {
+            if (bitmap == null) {
+                return;
+            }
+            float scale = Math.min(1f, Math.min((float) width / bitmap.getWidth(), (float) height / bitmap.getHeight()));
+            int drawnWidth = Math.round(bitmap.getWidth() * scale);
+            int drawnHeight = Math.round(bitmap.getHeight() * scale);
+            long offset = alignment.align(((long) drawnWidth << 32) | drawnHeight, ((long) width << 32) | height, LayoutDir.Ltr);
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
+            paint.setAlpha(Math.round(alpha * 255));
+            int left = (int) (offset >> 32);
+            int top = (int) offset;
+            canvas.drawBitmap(bitmap, null, new android.graphics.Rect(left, top, left + drawnWidth, top + drawnHeight), paint);
+        }
+    }
 }

@@ -18,6 +18,10 @@ public final class is {
     public static final tn z = new tn(0f);
     /** Top of a row's height. */
     public static final VerticalAlignment v = new VerticalAlignment(-1f);
+    /** Centre of a row's height. */
+    public static final VerticalAlignment w = new VerticalAlignment(0f);
+    /** Centre of a box. */
+    public static final BoxAlignment q = new BoxAlignment(0f, 0f);
 
     /** The role of a switch. */
     public static final t53 O = new t53("Switch");

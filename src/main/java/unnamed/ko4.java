@@ -10,8 +10,8 @@ public final class ko4 {
         return PreviewTheme.argb(color);
     }
 
-    /** modifier, then a background of color in shape. */
-    public static s82 y(s82 modifier, long color, t83 shape) {
-        return Backgrounds.background((ChainableModifier) modifier, color, shape);
+    /** modifier, then its bounds painted in color in shape. */
+    public static s82 y(s82 modifier, long color, h71 shape) {
+        return Backgrounds.background((ChainableModifier) modifier, color, shape.corners());
     }
 }

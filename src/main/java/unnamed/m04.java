@@ -11,4 +11,15 @@ public final class m04 implements TextStyleValue, TextStyle {
         this.fontSize = fontSize;
         this.bold = bold;
     }
+
+    /**
+     * style with another colour and font size (a text unit, see no1.x); bit 1 of defaults keeps
+     * style's colour and bit 2 its size. The other options (weight, spacing, line height) are not
+     * part of this toolkit's text style, so they stay as style has them.
+     */
+    public static m04 a(m04 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDirection, int defaults) {
+        return new m04((defaults & 1) != 0 ? style.color : color,
+                (defaults & 2) != 0 ? style.fontSize : Float.intBitsToFloat((int) fontSize), style.bold);
+    }
 }

@@ -34,4 +34,15 @@ public final class no1 {
             }
         }
     }
+
+    /** A text size of sp scaled pixels, as the text unit long the composables pass around. */
+    public static long x(int sp) {
+        return Float.floatToRawIntBits(sp) & 0xFFFFFFFFL;
+    }
+
+    /** The text unit size in dp at the font scale the composition runs at. */
+    public static float O(long size, c31 composer) {
+        return Float.intBitsToFloat((int) size)
+                * ((Density) composer.consume(CompositionLocals.LocalDensity)).getFontScale();
+    }
 }

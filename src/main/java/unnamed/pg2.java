@@ -5,8 +5,8 @@ public final class pg2 {
     private pg2() {
     }
 
-    /** modifier, then a clip to shape. */
-    public static s82 o(s82 modifier, t83 shape) {
-        return Clipping.clip((ChainableModifier) modifier, shape);
+    /** modifier, then what follows cut to shape. */
+    public static s82 o(s82 modifier, h71 shape) {
+        return Clipping.clip((ChainableModifier) modifier, shape.corners());
     }
 }

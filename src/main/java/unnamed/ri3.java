@@ -17,4 +17,19 @@ public final class ri3 {
     public static s82 i(s82 modifier, float dp) {
         return ((ChainableModifier) modifier).then(new Sizing.Exact(dp, dp));
     }
+
+    /** modifier, then a height of dp. */
+    public static s82 d(s82 modifier, float dp) {
+        return Sizes.height((ChainableModifier) modifier, dp);
+    }
+
+    /** modifier, then a width of dp. */
+    public static s82 n(s82 modifier, float dp) {
+        return Sizes.width((ChainableModifier) modifier, dp);
+    }
+
+    /** modifier, then a size of width by height dp. */
+    public static s82 e(s82 modifier, float width, float height) {
+        return ((ChainableModifier) modifier).then(new Sizing.Exact(width, height));
+    }
 }

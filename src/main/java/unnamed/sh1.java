@@ -37,4 +37,12 @@ public final class sh1 {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    /**
+     * modifier with onLongClick for long presses. The host hands over taps only, never a long
+     * press (see Clickables), so modifier stands as it is.
+     */
+    public static s82 C(s82 modifier, i11 onLongClick) {
+        return modifier;
+    }
 }

@@ -28,4 +28,14 @@ public final class sj1 {
     public static boolean z(UnwrappedTypeRef type) {
         return ErrorTypes.isErrorType(type);
     }
+
+    /** The string res formatted with args. */
+    public static String F(int res, Object[] args, c31 composer) {
+        return ((View) composer.j(AndroidLocals.localView)).getContext().getString(res, args);
+    }
+
+    /** The plural res for count, formatted with args. */
+    public static String C(int res, int count, Object[] args, c31 composer) {
+        return ((View) composer.j(AndroidLocals.localView)).getContext().getResources().getQuantityString(res, count, args);
+    }
 }

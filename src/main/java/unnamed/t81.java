@@ -31,4 +31,9 @@ public final class t81 {
                 (Action0) onLoadMore, (Action0) onJumpToLive, (Action1) onLiveAction, (Action1) onItemShown,
                 (Action1) onLiveDismiss, (Action1) onSwipe, (ChainableModifier) modifier, (Composer) composer, changed);
     }
+
+    /** A border of width dp in color. */
+    public static fp c(float width, long color) {
+        return new fp(width, color);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A rounded-corner shape as the c31 files name it: the radius in dp of each corner (see CornerShape). */
-public final class t83 extends CornerShape {
-    public t83(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        super(topStart, topEnd, bottomEnd, bottomStart);
+/** A rounded-corner shape made of one corner size per corner. */
+public final class t83 extends h71 {
+    public t83(ii0 topStart, ii0 topEnd, ii0 bottomEnd, ii0 bottomStart) {
+        super(topStart.size, topEnd.size, bottomEnd.size, bottomStart.size);
     }
 }
