@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A named marker object (RESUME_TOKEN, for one); kind says what kind of symbol it is. */
-public final class NamedSymbol {
+public class NamedSymbol {
     public final String name;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Who has read up to an event: its receipts. */
-public final class ReadReceipts {
+public class ReadReceipts {
     public final FrozenList entries;
 
     public ReadReceipts(FrozenList entries) {

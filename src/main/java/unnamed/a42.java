@@ -19,4 +19,20 @@ public final class a42 {
     public static String l(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * The failure of a when over every constant of an enum that met none of them: the branch's
+     * group (key) is opened and closed so the composer stays balanced, and the exception is
+     * returned for the caller to throw.
+     */
+    public static RuntimeException d(int key, c31 composer, boolean isNode) {
+        composer.Z(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** a, b, c, d and e as one string. */
+    public static String j(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

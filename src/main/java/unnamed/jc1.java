@@ -8,4 +8,7 @@ public final class jc1 {
     public static void b(String message) {
         throw new IllegalStateException(message);
     }
-}
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }}

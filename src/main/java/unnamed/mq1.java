@@ -36,4 +36,9 @@ public final class mq1 {
     public static String w(int type) {
         return ANCHOR_TYPES[x(type)];
     }
+
+    /** prefix followed by value (see StringFormatter.append). */
+    public static String j(int value, String prefix) {
+        return StringFormatter.append(value, prefix);
+    }
 }

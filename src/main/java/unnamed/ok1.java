@@ -43,4 +43,24 @@ public final class ok1 {
                 () -> Progress.indicator(new Padding.Insets(0f, 24f, 0f, 24f), 0L, 0L, 0, composer, 0));
         composer.endRestartGroup();
     }
+
+    /** The pointer went down with this change and no handler consumed it. */
+    public static boolean o(rq2 change) {
+        return !change.isConsumed() && p(change);
+    }
+
+    /** The pointer went down with this change, consumed or not. */
+    public static boolean p(rq2 change) {
+        return !change.previousPressed && change.d;
+    }
+
+    /** The pointer went up with this change and no handler consumed it. */
+    public static boolean q(rq2 change) {
+        return !change.isConsumed() && r(change);
+    }
+
+    /** The pointer went up with this change, consumed or not. */
+    public static boolean r(rq2 change) {
+        return change.previousPressed && !change.d;
+    }
 }

@@ -32,4 +32,13 @@ public final class oo1 {
     public static void D(NodeVisitor visitor, Node root) {
         NodeTraversor.traverse(visitor, root);
     }
+
+    /** A JSON array of numbers as ints (a code point sequence). */
+    public static int[] j(yg1 array) {
+        int[] values = new int[array.k.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = ((Number) array.get(i)).intValue();
+        }
+        return values;
+    }
 }

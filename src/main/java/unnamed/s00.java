@@ -94,4 +94,19 @@ public final class s00 {
             current += sizes[index];
         }
     }
+
+    /** A read-only list of the one element. */
+    public static List L(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A new list to build in place (then handed out through t). */
+    public static java.util.ArrayList z() {
+        return new java.util.ArrayList();
+    }
+
+    /** The list built in place, as the finished list. */
+    public static List t(java.util.ArrayList builder) {
+        return builder;
+    }
 }

@@ -36,4 +36,14 @@ public final class t81 {
     public static fp c(float width, long color) {
         return new fp(width, color);
     }
+
+    /** A loaded sender profile showing displayName; bits of defaults mark the parameters not given. */
+    public static mt2 z(int defaults, String displayName) {
+        return new ReadySenderProfile(displayName, false);
+    }
+
+    /** modifier with the semantics block (see Semantics.semantics). */
+    public static ChainableModifier Y(s82 modifier, t11 block) {
+        return Semantics.semantics((ChainableModifier) modifier, (Action1) block);
+    }
 }

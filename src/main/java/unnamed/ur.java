@@ -11,4 +11,14 @@ public final class ur {
     public static void d() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Follows a call that always throws (a Nothing-typed call), so it is never reached itself. */
+    public static void k() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
+    /** An index outside its list or array. */
+    public static void i(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -21,4 +21,9 @@ public class ws0 {
     public static void n() {
         throw new IllegalStateException("Unreachable branch reached");
     }
+
+    /** The message a, b, c, d and the closing character last, as one string. */
+    public static String l(String a, Object b, String c, Object d, int last) {
+        return a + b + c + d + (char) last;
+    }
 }

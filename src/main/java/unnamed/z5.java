@@ -9,4 +9,9 @@ public final class z5 {
     public static l8 h(boolean checked) {
         return new l8(checked ? "On" : "Off");
     }
+
+    /** How a static layout spreads words on full lines (API 26 on): justificationMode as given. */
+    public static void B(android.text.StaticLayout.Builder builder, int justificationMode) {
+        builder.setJustificationMode(justificationMode);
+    }
 }
