@@ -8,7 +8,7 @@ public interface ChainableModifier extends s82, Modifier3, UiModifier {
         if (other == EmptyModifier.INSTANCE) {
             return this;
         }
-        return new ModifierPair(this, other);
+        return new ChainedVisitor(this, other);
     }
 
     Object foldIn(Predicate2 operation, Object initial);

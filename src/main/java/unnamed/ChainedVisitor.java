@@ -10,7 +10,7 @@ public final class ChainedVisitor implements ChainableModifier {
    }
 
    @Override
-   public final boolean anyMatch(Transform predicate) {
+   public final boolean anyMatch(UnaryCallback predicate) {
       // Both parts must match. Outer is checked first, and inner is never asked if outer fails.
       return this.outer.anyMatch(predicate) && this.inner.anyMatch(predicate);
    }

@@ -12,7 +12,7 @@ import java.util.Map;
  * A single two-argument function whose behaviour is chosen by mode. Renumbering the cases changes
  * what every existing instance does.
  */
-public class PreviewSetterFunction implements x11 {
+public class PreviewSetterFunction implements Function2 {
     public final int mode;
 
     /**

@@ -35,4 +35,9 @@ public final class a42 {
     public static String j(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A builder holding first, the int a, second, the int b and third, in that order. */
+    public static StringBuilder o(String first, int a, String second, int b, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }

@@ -5,4 +5,9 @@ public interface wd0 {
     float b();
 
     float q();
+
+    /** dp in pixels, rounded. */
+    default int f0(float dp) {
+        return Math.round(dp * b());
+    }
 }

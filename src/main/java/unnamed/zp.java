@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Padding modifiers as the c31 files call them. */
-public final class zp {
+/** Padding modifiers as the c31 files call them; also the base of a font source (AssetFileDescriptorHolder). */
+public class zp {
     /** The space kept around the preview's button row. */
     public static final Padding.Insets n = new Padding.Insets(8f, 8f, 8f, 8f);
 
-    private zp() {
+    protected zp() {
     }
 
     /** modifier, then padding by insets. */
