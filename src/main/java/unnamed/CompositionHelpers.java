@@ -30,7 +30,7 @@ public final class CompositionHelpers {
 
     /** modifier, then what it wraps moved down by dy dp (up when negative), its size unchanged. */
     public static ChainableModifier nudge(s82 modifier, float dy) {
-        return ((ChainableModifier) modifier).then(new Nudge(dy));
+        return ((ChainableModifier) modifier).then(new TextHelpers.Offset(dy));
     }
 
     /**
@@ -60,40 +60,6 @@ public final class CompositionHelpers {
                 () -> real.withLocals(real.currentLocalMap().plus(PreviewTheme.LOCAL_CONTENT_COLOR, theme.onBackground),
                         () -> ComposableLambdas.invoke(content, composer, 0)));
         composer.endRestartGroup();
-    }
-
-    /** Moves what it wraps by dy dp vertically, keeping its size. */
-    public static final class Nudge implements q82, LayoutNode.Resizing {
-        public final float dy;
-
-        public Nudge(float dy) {
-            this.dy = dy;
-        }
-
-        @Override
-        public long innerConstraints(s32 scope, long constraints) {
-            return constraints;
-        }
-
-        @Override
-        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
-            return ((long) innerWidth << 32) | innerHeight;
-        }
-
-        @Override
-        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
-            return scope.f0(dy) & 0xffffffffL;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Nudge && ((Nudge) other).dy == dy;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(dy);
-        }
     }
 
     /** The node setter step as ComposeLambda2 calls it (updateIfChanged). */
