@@ -41,11 +41,14 @@ public final class Composer extends ComposeRecorder {
         final Frame nodeFrame;
         final ArrayList<LayoutNode> emitted = new ArrayList<>();
         final CompositionLocalMap locals;
+        final int index;
         int childIndex;
         int slotIndex;
         boolean skipped;
 
-        Frame(Group group, boolean inserting, long keyHash, boolean isNode, Frame nodeFrame, CompositionLocalMap locals) {
+        Frame(Group group, boolean inserting, long keyHash, boolean isNode, Frame nodeFrame, CompositionLocalMap locals,
+                int index) {
+            this.index = index;
             this.group = group;
             this.inserting = inserting;
             this.keyHash = keyHash;
@@ -64,6 +67,14 @@ public final class Composer extends ComposeRecorder {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     private boolean invalid;
+    /** Groups opened so far in the pass: the pre-order index the next group gets. */
+    private int opened;
+
+    /**
+     * Where the pass stands, for the op buffer (PendingOperations): size the remembered slots of
+     * the open group, startIndex the pre-order index of the next group, endIndex the open group's.
+     */
+    public final SlotCounts slots = new SlotCounts();
 
     /**
      * @param rootNode     receives the nodes the content emits at its top level
@@ -96,8 +107,9 @@ public final class Composer extends ComposeRecorder {
         invalid = false;
         locals = rootLocals;
         frames.clear();
+        opened = 1;
         Frame root = new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0L, true, null,
-                rootLocals);
+                rootLocals, 0);
         frames.add(root);
         syncFlags();
         try {
@@ -142,6 +154,9 @@ public final class Composer extends ComposeRecorder {
         compoundKeyHash = frame.keyHash;
         compositeKeyHash = frame.keyHash;
         compositionKey = frame.keyHash;
+        slots.size = frame.group.slots.size();
+        slots.startIndex = opened;
+        slots.endIndex = frame.index;
     }
 
     private void open(int key, boolean isNode) {
@@ -162,7 +177,7 @@ public final class Composer extends ComposeRecorder {
         parent.childIndex++;
         long keyHash = Long.rotateLeft(parent.keyHash, 3) ^ key ^ ((long) parent.childIndex << 32);
         Frame nodeFrame = parent.isNode ? parent : parent.nodeFrame;
-        frames.add(new Frame(group, parent.inserting || isNew, keyHash, isNode, nodeFrame, locals));
+        frames.add(new Frame(group, parent.inserting || isNew, keyHash, isNode, nodeFrame, locals, opened++));
         syncFlags();
     }
 
@@ -285,6 +300,7 @@ public final class Composer extends ComposeRecorder {
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slotIndex >= slots.size()) {
             slots.add(ComposerConstants.EMPTY);
+            this.slots.size = slots.size();
         }
         return slots.get(frame.slotIndex++);
     }
@@ -295,6 +311,7 @@ public final class Composer extends ComposeRecorder {
         Frame frame = top();
         if (frame.inserting) {
             frame.group.slots.add(frame.slotIndex++, value);
+            slots.size = frame.group.slots.size();
         } else {
             frame.group.slots.set(frame.slotIndex - 1, value);
         }

@@ -40,8 +40,8 @@ public final class ItemPlacer implements Action1 {
 
             default: {
                 PrefetchRequest request = (PrefetchRequest) argument;
-                SnapshotHandle snapshot = SnapshotSupport.current();
-                Action1 observer = snapshot != null ? snapshot.readObserver() : null;
+                Snapshot snapshot = SnapshotSupport.current();
+                Fn1 observer = snapshot != null ? snapshot.readObserver() : null;
                 SnapshotSupport.restoreCurrent(snapshot, SnapshotSupport.makeCurrent(snapshot), observer);
                 int count = request.count;
                 // -1 stands for an unspecified count

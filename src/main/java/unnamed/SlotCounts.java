@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 /**
- * Where the composer's slot reader stands: size groups in all, startIndex the group it reads
- * next, endIndex its parent group. The composer keeps these in step as it moves.
+ * Where the composer's slot reader stands: size the remembered slots of the open group, startIndex
+ * the group it reads next, endIndex its parent group. The composer keeps these in step as it moves.
  */
 public final class SlotCounts {
     public int size;
