@@ -7,7 +7,7 @@ import java.util.List;
  * A property's getter or setter: named after the property ("<get-x>", "<set-x>"), inside the
  * property's parent, with the property's receiver and no type parameters of its own.
  */
-public abstract class AccessorDescriptor extends CallableDeclaration {
+public abstract class AccessorDescriptor extends CallableDeclaration implements AccessorInfo {
     public final PropertyDescriptor property;
     public final Annotations annotations;
     public final int modality;

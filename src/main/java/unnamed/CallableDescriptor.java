@@ -6,7 +6,7 @@ import java.util.List;
  * A function or property as a declaration: its type parameters, the types of its receiver and
  * value parameters, its return type and its source.
  */
-public interface CallableDescriptor extends NamedNode {
+public interface CallableDescriptor extends NamedNode, MemberInfo {
     List getTypeParameters();
 
     /** The extension receiver's type, or null. */

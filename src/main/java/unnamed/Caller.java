@@ -15,7 +15,7 @@ import java.util.List;
  * What calls a reflected function: the Java member behind it. Unless a caller says otherwise, an
  * instance member takes its receiver as the first argument.
  */
-public interface Caller {
+public interface Caller extends Accessor {
     Member member();
 
     /** The types of the arguments call takes. */

@@ -7,7 +7,7 @@ import java.util.Objects;
  * function's owner class, name and JVM signature and, for a bound reference, the receiver it is
  * called on. Two references are equal when they name the same function on the same receiver.
  */
-public abstract class FunctionReferenceImpl implements fm1 {
+public abstract class FunctionReferenceImpl implements CallableFunction {
     /** Receiver of an unbound reference. */
     public static final Object NO_RECEIVER = new Object();
 

@@ -6,7 +6,7 @@ import java.lang.ref.SoftReference;
  * A value held softly: made by its initializer when first asked (unless given at the start) and
  * made again after the garbage collector has dropped it.
  */
-public final class LazySoftValue {
+public final class LazySoftValue implements LazyRef {
     private static final Object NULL = new Object();
 
     private final Function0 initializer;
@@ -19,6 +19,7 @@ public final class LazySoftValue {
         }
     }
 
+    @Override
     public Object get() {
         SoftReference<Object> held = value;
         Object current = held != null ? held.get() : null;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A property's getter: made with the property's modality and visibility, then given the type it returns. */
-public final class PropertyGetter extends AccessorDescriptor {
+public final class PropertyGetter extends AccessorDescriptor implements GetterInfo {
     private ResolvedType returnType;
 
     public PropertyGetter(PropertyDescriptor property, Annotations annotations, int modality, Visibility visibility, boolean isDefault,

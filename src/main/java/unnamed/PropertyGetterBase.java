@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PropertyGetterBase extends PropertyAccessorBase implements PropertyGetter, CallableFunction {
+public abstract class PropertyGetterBase extends PropertyAccessorBase implements ReflectedGetter, CallableFunction {
 
   public static final PropertyRef[] properties = new PropertyRef[] {
     ReflectionSupport.factory.propertyRef(new PropertyRefImpl(ReflectionSupport.factory.classRef(PropertyGetterBase.class), "descriptor", "getDescriptor()Lorg/jetbrains/kotlin/descriptors/PropertyGetterDescriptor;"))
@@ -8,7 +8,7 @@ public abstract class PropertyGetterBase extends PropertyAccessorBase implements
 
   public final LazyRef _descriptor = LazyRefFactory.create(null, new GetterInitializer(this, 1));
 
-  public final LazyValue valueLazy;
+  public final LazyImpl valueLazy;
 
   public PropertyGetterBase() {
     GetterInitializer initializer = new GetterInitializer(this, 0);

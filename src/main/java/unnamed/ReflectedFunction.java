@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A function as reflection sees it. */
-public interface ReflectedFunction {
+public interface ReflectedFunction extends CallableFunction {
     boolean isSuspend();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What calls a property accessor; Caller is its full form. */
+public interface Accessor {
+}
