@@ -25,6 +25,15 @@ public final class Arrangements {
         }
     };
 
+    /** Children packed together at the end. */
+    public static final Arranger end = (total, sizes, positions) -> {
+        int position = total;
+        for (int index = sizes.length - 1; index >= 0; index--) {
+            position -= sizes[index];
+            positions[index] = position;
+        }
+    };
+
     private Arrangements() {
     }
 }

@@ -12,20 +12,20 @@ public final class ChatPinnedContent extends LambdaBase implements Predicate2 {
     public final Function1 onLongClick;
     public final Function1 onAction;
     public final PinnedItem pinnedItem;
-    public final ChatViewModel viewModel;
+    public final MutableState viewModel;
     public final MessageStore messageStore;
-    public final BubbleColors bubbleColors;
+    public final InteractionSource bubbleColors;
     public final Function0 contentModifier;
     public final Function0 bubbleModifier;
-    public final ListState listState;
+    public final TimelineRoomInfo listState;
     public final Function0 titleModifier;
-    public final ScrollConfig scrollConfig;
+    public final TimelineConfig scrollConfig;
     public final Function0 headerModifier;
     public final UserState userState;
     public final Function1 onReply;
-    public final ComposableLambdaWrapper content;
+    public final RestartableLambda content;
 
-    public ChatPinnedContent(ChatViewModel viewModel, MessageStore messageStore, Function0 ignored, PinnedItem pinnedItem, UserState userState, Function0 titleModifier, BubbleColors bubbleColors, Function0 bubbleModifier, Function0 contentModifier, Function1 onClick, Function1 onLongClick, Function1 onAction, ListState listState, ScrollConfig scrollConfig, Function0 headerModifier, Function1 onReply, ComposableLambdaWrapper content) {
+    public ChatPinnedContent(MutableState viewModel, MessageStore messageStore, Function0 ignored, PinnedItem pinnedItem, UserState userState, Function0 titleModifier, InteractionSource bubbleColors, Function0 bubbleModifier, Function0 contentModifier, Function1 onClick, Function1 onLongClick, Function1 onAction, TimelineRoomInfo listState, TimelineConfig scrollConfig, Function0 headerModifier, Function1 onReply, RestartableLambda content) {
         super(2);
         this.viewModel = viewModel;
         this.messageStore = messageStore;
@@ -48,14 +48,14 @@ public final class ChatPinnedContent extends LambdaBase implements Predicate2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         Composer composer = (Composer) arg1;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Low bits equal to 2 mean no input changed. If the composer can skip, the whole group is
         // skipped.
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;
         }
-        ChatViewModel chatViewModel = this.viewModel;
+        MutableState chatViewModel = this.viewModel;
         // Runs on every composition that is not skipped: the view model is set to Unit, and the
         // store's cache and counter are reset.
         chatViewModel.setValue(unit);
@@ -108,10 +108,10 @@ public final class ChatPinnedContent extends LambdaBase implements Predicate2 {
             composer.endGroup(false);
         }
         boolean isLink = pinnedContent instanceof PinnedLink;
-        PinState state = (PinState) StateHelper.collectAsState(PinnedLookup.rememberPinned(str, isLink, composer, 0), composer).getValue();
+        LinkState state = (LinkState) StateHelper.collectAsState(PinnedLookup.rememberPinned(str, isLink, composer, 0), composer).getValue();
         // Highlighting applies only to link content that is currently pinned.
         boolean z3 = state.isPinned() && isLink;
-        ThemeLocal themeLocal = ChatTheme.KEY;
+        jl0 themeLocal = ChatTheme.KEY;
         ChatColors chatColors = ChatTheme.get(composer);
         boolean isDark = chatColors.isDark;
         String strId = pinnedContent.id();
@@ -121,15 +121,15 @@ public final class ChatPinnedContent extends LambdaBase implements Predicate2 {
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChanged || objRememberedValue2 == policyFactory) {
             // Without highlighting, both colors are null.
-            Color highlightOrNull = !z3 ? null : new Color(chatColors.primary);
-            Color highlightOrNull2 = !z3 ? null : new Color(chatColors.secondary);
-            objRememberedValue2 = new ColorPair(highlightOrNull, highlightOrNull2);
+            ColorValue highlightOrNull = !z3 ? null : new ColorValue(chatColors.primary);
+            ColorValue highlightOrNull2 = !z3 ? null : new ColorValue(chatColors.secondary);
+            objRememberedValue2 = new ValuePair(highlightOrNull, highlightOrNull2);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        ColorPair colorPair = (ColorPair) objRememberedValue2;
-        Color color = (Color) colorPair.first;
-        Color color2 = (Color) colorPair.second;
-        PinnedSender sender = pinnedItem.sender;
+        ValuePair colorPair = (ValuePair) objRememberedValue2;
+        ColorValue color = (ColorValue) colorPair.first;
+        ColorValue color2 = (ColorValue) colorPair.second;
+        BubblePosition sender = pinnedItem.sender;
         UserState userState = this.userState;
         BubbleState bubbleState = new BubbleState(sender, z2, userState);
         boolean zChanged2 = composer.changedInstance(bubbleState) | composer.changed(chatSlotCreateSlot) | composer.changed(pinnedItem) | composer.changedInstance(userState);
@@ -139,7 +139,7 @@ public final class ChatPinnedContent extends LambdaBase implements Predicate2 {
             composer.updateRememberedValue(objRememberedValue3);
         }
         ClickBinding clickBinding2 = new ClickBinding(chatSlotCreateSlot2, (Function1) objRememberedValue3);
-        ComposableLambdaWrapper contentBlock = UiUtilsKt.rememberCachedState(546199192, new PinnedContentBlock(pinnedItem, this.listState, this.scrollConfig, this.contentModifier, this.headerModifier, this.onReply, this.content), composer);
+        RestartableLambda contentBlock = UiUtilsKt.rememberCachedState(546199192, new PinnedContentBlock(pinnedItem, this.listState, this.scrollConfig, this.contentModifier, this.headerModifier, this.onReply, this.content), composer);
         BubbleDecorations.DrawBubble(bubbleState, this.bubbleColors, this.bubbleModifier, this.contentModifier, clickBinding2, color, color2, contentBlock, composer, 12582912);
         // The pin marker row appears only when userState.data holds an entry matching this item's
         // id.
@@ -148,7 +148,7 @@ public final class ChatPinnedContent extends LambdaBase implements Predicate2 {
             Painter painterPainterRes = ResourceIcons.painterRes(R.drawable.ic_compound_pin_solid, composer, 6);
             String str3 = StringResources.stringResource(R.string.common_pinned, composer);
             long pinIcon2 = ChatTheme.get(composer).pinIcon;
-            Modifier2 modifierHeight = Sizing.height(Padding.weight(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
+            UiModifier modifierHeight = Sizing.height(Padding.weight(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
             boolean zChanged3 = composer.changed(chatSlotCreateSlot2) | composer.changed(pinnedItem);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue4 == policyFactory) {
@@ -173,7 +173,7 @@ public final class ChatPinnedContent extends LambdaBase implements Predicate2 {
             }
             ClickBinding clickBinding3 = new ClickBinding(chatSlotCreateSlot3, (Function1) objRememberedValue5);
             // Start padding is 22 for the user's own items and 38 otherwise.
-            Modifier2 modifierPadding = Padding.padding(CompositionHelpers.withAlpha(clickBinding3, 1.0f), z2 ? 22.0f : 38.0f, 0.0f, 16.0f, 0.0f, 10);
+            UiModifier modifierPadding = Padding.padding(CompositionHelpers.withAlpha(clickBinding3, 1.0f), z2 ? 22.0f : 38.0f, 0.0f, 16.0f, 0.0f, 10);
             Function1 function16 = this.onAction;
             boolean zChanged5 = composer.changed(function16) | composer.changed(pinnedItem);
             Object objRememberedValue6 = composer.rememberedValue();

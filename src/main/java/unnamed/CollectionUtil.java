@@ -39,4 +39,14 @@ public final class CollectionUtil {
         Iterator iterator = items.iterator();
         return iterator.hasNext() ? iterator.next() : null;
     }
+
+    /** Whether predicate holds for any of items. */
+    public static boolean contains(Iterable items, Function1 predicate) {
+        for (Object item : items) {
+            if ((Boolean) predicate.invoke(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -32,4 +32,23 @@ public final class ComposeUtils {
     public static int coerce(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /**
+     * The row under a bubble: list's items on the item's side (the end when mine), in modifier.
+     * Tapping an item hands it to onClick; tapping the row elsewhere runs onAction. The host
+     * delivers taps only, so onLongClick is not reached.
+     */
+    public static void render(PinnedList list, boolean mine, Function1 onClick, Function1 onLongClick, Function0 onAction,
+            UiModifier modifier, c31 composer, int changed) {
+        composer.a0(-1427004718);
+        long color = ao0.a(composer).secondaryText;
+        Layouts.node(composer, Layouts.row(mine ? Arrangements.end : Arrangements.start, is.w),
+                ((ChainableModifier) modifier).then(Sizes.FILL_WIDTH).then(new Clickables.Click(onAction)), () -> {
+                    for (String item : list.items) {
+                        fj1.f(item, new Padding.Insets(0f, 0f, 8f, 0f).then(new Clickables.Click((Action0) () -> onClick.invoke(item))),
+                                color, null, null, 0, false, 0, 1, null, Typography.bodySm, composer, 0, 0, 0);
+                    }
+                });
+        composer.endRestartGroup();
+    }
 }

@@ -71,4 +71,9 @@ public final class CompositionHelpers {
     public static void updateCompositeKey(c31 composer) {
         emitInvalidation(composer);
     }
+
+    /** modifier, then what it wraps drawn at alpha opacity. */
+    public static s82 withAlpha(s82 modifier, float alpha) {
+        return modifier.R(new co4(alpha));
+    }
 }

@@ -13,4 +13,9 @@ public final class LinkState {
     public boolean isPresent() {
         return present;
     }
+
+    /** isPresent under the name ChatPinnedContent reads. */
+    public boolean isPinned() {
+        return isPresent();
+    }
 }

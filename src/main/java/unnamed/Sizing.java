@@ -155,4 +155,9 @@ public final class Sizing {
             return Float.hashCode(width) * 31 + Float.hashCode(height);
         }
     }
+
+    /** modifier, then exactly height dp high; the width is left to the constraints. */
+    public static ChainableModifier height(s82 modifier, float height) {
+        return ((ChainableModifier) modifier).then(new Exact(Float.NaN, height));
+    }
 }
