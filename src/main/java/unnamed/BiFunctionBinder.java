@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class BiFunctionBinder implements x11 {
-    public final eo subject;
+public final class BiFunctionBinder implements Function2 {
+    public final TextEditorState subject;
     public final s82 source;
     public final boolean enabled;
     public final m04 model;
@@ -16,7 +16,7 @@ public final class BiFunctionBinder implements x11 {
     /**
      * The trailing int is not stored; every other argument is kept for invoke.
      */
-    public BiFunctionBinder(eo subject, s82 source, boolean enabled, m04 model, wo1 options, l41 listener, ww3 policy, qa2 config, yl3 style, ov3 theme, sb3 state, int i) {
+    public BiFunctionBinder(TextEditorState subject, s82 source, boolean enabled, m04 model, wo1 options, l41 listener, ww3 policy, qa2 config, yl3 style, ov3 theme, sb3 state, int i) {
         this.subject = subject;
         this.source = source;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ public final class BoundLambdaFourteenArgs implements ComposableFunction {
 
   public BoundLambdaFourteenArgs(
       Modifier3 weekOfWeekBasedYear,
-      ContentScope lastContentItem,
+      AnnotatedText lastContentItem,
       Callback onValueChangeFinished,
       boolean enabled,
       Map tickFractions,
@@ -67,5 +67,5 @@ public final class BoundLambdaFourteenArgs implements ComposableFunction {
   public final int minValue;
   public final int maxValue;
   public final Callback onChange;
-  public final ContentScope scope;
+  public final AnnotatedText scope;
 }

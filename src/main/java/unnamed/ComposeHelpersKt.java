@@ -57,4 +57,9 @@ public final class ComposeHelpersKt {
         }, composer, 0, 0);
         composer.endRestartGroup();
     }
+
+    /** The divider under a list row: bg1.j under the name the list files call. */
+    public static void DividerLine(float thickness, int changed, int defaults, long color, c31 composer, s82 modifier) {
+        bg1.j(thickness, changed, defaults, color, composer, modifier);
+    }
 }

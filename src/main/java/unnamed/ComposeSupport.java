@@ -111,4 +111,20 @@ public final class ComposeSupport {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Cannot unbox " + receiver, e);
         }
-    }}
+    }
+
+    /**
+     * A chip in color showing source's time of day (HH:mm); bit 1 of defaults marks the modifier
+     * as not given.
+     */
+    public static void ShowChipSurface(TimestampSource source, ChainableModifier modifier, long color,
+            UiComposer composer, int changed, int defaults) {
+        String time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+                .format(new java.util.Date(source.getTimestamp()));
+        s82 chip = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        xn1.e(chip, null, color, 0L, 0f, null, (Predicate2) (c, ch) -> {
+            fj1.f(time, EmptyModifier.INSTANCE.then(new Padding.Insets(8f, 4f, 8f, 4f)), 0L, null, null, 0, true, 0, 1, null, null, (c31) c, 0, 0, 0x804);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 8);
+    }
+}

@@ -5,7 +5,7 @@ package unnamed;
  * not stored.
  */
 public final class ContentRenderer implements x11 {
-    public final f30 $textStyle;
+    public final RestartableLambda $textStyle;
     public final m04 $value;
     public final long $color;
     public final long $backgroundColor;
@@ -17,7 +17,7 @@ public final class ContentRenderer implements x11 {
     public final zm3 $startInset;
     public final zm3 $endInset;
 
-    public ContentRenderer(f30 textStyle, m04 value, long color, long backgroundColor, long borderColor, di options, mk2 border,
+    public ContentRenderer(RestartableLambda textStyle, m04 value, long color, long backgroundColor, long borderColor, di options, mk2 border,
             zm3 topInset, zm3 bottomInset, zm3 startInset, zm3 endInset, int flags) {
         this.$textStyle = textStyle;
         this.$value = value;

@@ -14,4 +14,9 @@ public final class Helpers {
     public static void updateNode(c31 composer) {
         sh1.G(composer);
     }
+
+    /** A painter drawing a loaded image with context's resources (its density); res 0: no resource. */
+    public static Painter toPainter(android.graphics.Bitmap image, android.content.Context context) {
+        return new Painter(0, new android.graphics.drawable.BitmapDrawable(context.getResources(), image));
+    }
 }

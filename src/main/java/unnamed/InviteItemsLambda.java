@@ -45,18 +45,18 @@ public final class InviteItemsLambda implements z11 {
         // The body may be skipped only when the bits give 0x92 and bit 0x1 is clear, e.g. 0x2 |
         // 0x10 | 0x80.
         if (composer.Q(flags & 0x1, (flags & 0x93) != 0x92)) {
-            l73 items = (l73) this.items.get(index);
+            RoomListItem items = (RoomListItem) this.items.get(index);
             // Each Z call is closed by a matching q(false); keep them paired on every path.
             composer.Z(-447991831);
-            e83 type = items.b;
-            e83 invite = e83.INVITE;
+            RoomListItemType type = items.type;
+            RoomListItemType invite = RoomListItemType.INVITE;
             d63 listState = this.listState;
             boolean isSelected = false;
 
             // Only INVITE items can show as selected, by checking their id against listState.h.
             if (type == invite) {
                 Set selected = listState.h;
-                if (selected.contains(new a63(items.c))) {
+                if (selected.contains(new a63(items.roomId))) {
                     isSelected = true;
                 }
             }
@@ -64,7 +64,7 @@ public final class InviteItemsLambda implements z11 {
             t81.u(items, this.enabled, isSelected, this.onItemClick, null, listState.f, listState.i, this.onItemLongClick, composer, 0x0, 0x10);
 
             // The last row is counted against listState.g, not against items.
-            if (index != ((z) listState.g).size() - 0x1) {
+            if (index != ((FrozenList) listState.g).size() - 0x1) {
                 composer.Z(-447503644);
                 ComposeHelpersKt.DividerLine(0.0f, 0x0, 0x7, 0x0L, composer, null);
                 composer.q(false);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class MessageRowContent implements Action4 {
     public final List items;
-    public final TimelineState state;
+    public final MessageRowState state;
     public final RowStyle style;
     public final Action1 onAction;
     public final Action1 onSelect;
@@ -28,7 +28,7 @@ public final class MessageRowContent implements Action4 {
 
     public MessageRowContent(
             List items,
-            TimelineState state,
+            MessageRowState state,
             RowStyle style,
             Action1 onAction,
             Action1 onSelect,
@@ -83,7 +83,7 @@ public final class MessageRowContent implements Action4 {
             TimelineRowItem message = (TimelineRowItem) this.items.get(i);
             // This replace group is closed by endGroup below, and the two must stay paired.
             c.startReplaceGroup(204309688);
-            TimelineState timelineState = this.state;
+            MessageRowState timelineState = this.state;
             RowColors colors = timelineState.colors;
             RowTypography typography = timelineState.typography;
             String eventId = message.eventId();

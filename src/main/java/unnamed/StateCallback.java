@@ -3,20 +3,33 @@ package unnamed;
 /**
  * Lifecycle effects. Kind 16 (ComposeHelpers.StateHost): while the owner's lifecycle is started,
  * onStart has run with the snapshot and what it returned (an Action0 or null) undoes it when the
- * lifecycle stops or the effect is undone.
+ * lifecycle stops or the effect is undone. Kinds 2 and 3 (an event row's long-press and expand
+ * listeners): onStart gets the row's item, which then goes to the row state's sink.
  */
 public final class StateCallback implements Function1 {
     private final StateSnapshot snapshot;
     private final Action1 onStart;
     private Object stop;
+    private final MessageRowState row;
 
     public StateCallback(LifecycleHost owner, StateSnapshot snapshot, Action1 onStart, int kind) {
         this.snapshot = snapshot;
         this.onStart = onStart;
+        this.row = null;
+    }
+
+    public StateCallback(MessageRowState row, Action1 onStart, int kind) {
+        this.snapshot = null;
+        this.onStart = onStart;
+        this.row = row;
     }
 
     @Override
     public Object invoke(Object key) {
+        if (row != null) {
+            onStart.invoke(key);
+            return row.eventSink.invoke(key);
+        }
         LifecycleListener observer = (source, state) -> {
             boolean started = ((LifecycleState) state).compareTo(LifecycleState.STARTED) >= 0;
             if (started && stop == null) {

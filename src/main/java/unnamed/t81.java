@@ -46,4 +46,11 @@ public final class t81 {
     public static ChainableModifier Y(s82 modifier, t11 block) {
         return Semantics.semantics((ChainableModifier) modifier, (Action1) block);
     }
+
+    /** ChatComposablesKt.RoomListStatusRow (a room list row) under its short name. */
+    public static void u(RoomListItem room, boolean showCount, boolean showDot, t11 onClick, s82 modifier,
+            boolean inviteFlag, boolean inviteDetail, t11 onAction, c31 composer, int changed, int defaults) {
+        ChatComposablesKt.RoomListStatusRow(room, showCount, showDot, (Action1) onClick, (ChainableModifier) modifier,
+                inviteFlag, inviteDetail, (Action1) onAction, (Composer) composer, changed, defaults);
+    }
 }

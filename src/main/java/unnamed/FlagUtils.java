@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Changed-flag helpers as the replayed calls name them. */
+public final class FlagUtils {
+    private FlagUtils() {
+    }
+
+    /** The flags a replayed call passes on (sj1.G). */
+    public static int updateChangedFlags(int flags) {
+        return sj1.G(flags);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How an image request ended: SuccessfulLoad or FailedLoad. */
+sealed interface LoadResult
