@@ -12,6 +12,11 @@ public final class CapturedTypeConstructor extends TypeConstructorRef {
     public final TypeArgumentRef projection;
     public final TypeParameterRef parameter;
 
+    /** The constructor for a projection whose parameter is not known (UiUtilsKt.substituteBound). */
+    public CapturedTypeConstructor(TypeArgumentRef projection) {
+        this(projection, null);
+    }
+
     public CapturedTypeConstructor(TypeArgumentRef projection, TypeParameterRef parameter) {
         super(null, Collections.emptyList(), new ArrayList());
         this.projection = projection;

@@ -17,6 +17,15 @@ public final class CapturedTypeImpl extends SimpleTypeRef implements CapturedTyp
         this.lowerType = lowerType;
     }
 
+    /**
+     * The captured type of projection for subtyping, as UiUtilsKt.substituteBound makes it; the
+     * model's captured types carry no annotations, and EMPTY is all it passes.
+     */
+    public CapturedTypeImpl(TypeArgumentRef projection, CapturedTypeConstructor constructor, boolean markedNullable, TypeAnnotations annotations) {
+        this(CaptureMode.FOR_SUBTYPING, constructor,
+                projection.getProjectionKind() == Variances.IN ? projection.getType().unwrap() : null, markedNullable);
+    }
+
     @Override
     public CapturedTypeImpl makeNullableAsSpecified(boolean nullable) {
         return nullable == markedNullable ? this : new CapturedTypeImpl(mode, (CapturedTypeConstructor) constructor, lowerType, nullable);

@@ -1,15 +1,24 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 /** Puts arguments in place of the types of a constructor's parameters, by parameter index. */
 public final class ParameterSubstitution extends Substitution {
-    public final List parameters;
-    public final List arguments;
+    public final List<TypeParameterRef> parameters;
+    public final List<TypeArgumentRef> arguments;
 
-    public ParameterSubstitution(List parameters, List arguments) {
+    public ParameterSubstitution(List<TypeParameterRef> parameters, List<TypeArgumentRef> arguments) {
         this.parameters = parameters;
         this.arguments = arguments;
+    }
+
+    /**
+     * The form UiUtilsKt.toSubstitutedDescriptor makes; the model does not approximate captured
+     * types, so approximateCaptured is not kept.
+     */
+    public ParameterSubstitution(List<TypeParameterRef> parameters, TypeArgumentRef[] arguments, boolean approximateCaptured) {
+        this(parameters, Arrays.asList(arguments));
     }
 
     @Override

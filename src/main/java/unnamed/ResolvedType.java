@@ -16,6 +16,11 @@ public abstract class ResolvedType implements TypeRef {
     /** The type itself as a simple or flexible type. */
     public abstract UnwrappedTypeRef unwrap();
 
+    /** The constructor, as UiUtilsKt.substituteTypeParameters asks for it. */
+    public final TypeConstructorRef constructorRef() {
+        return getConstructor();
+    }
+
     /** The annotations written on the type; the model's types carry none unless a subclass adds them. */
     public TypeAnnotations getAnnotations() {
         return TypeAnnotations.EMPTY;

@@ -38,6 +38,11 @@ public final class SeenSet extends AbstractSet<Object> {
         return Collections.unmodifiableSet(items).iterator();
     }
 
+    /** The count under the name UiUtilsKt.hasSupertypeWith reads. */
+    public int getElementCount() {
+        return size;
+    }
+
     @Override
     public int size() {
         return size;

@@ -7,4 +7,17 @@ public interface TypeArgumentRef {
     int getProjectionKind();
 
     boolean isStarProjection();
+
+    /** The names UiUtilsKt.substituteBound reads an argument by. */
+    default int varianceIndex() {
+        return getProjectionKind();
+    }
+
+    default boolean isStar() {
+        return isStarProjection();
+    }
+
+    default ResolvedType type() {
+        return getType();
+    }
 }

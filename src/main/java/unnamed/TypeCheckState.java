@@ -18,7 +18,9 @@ public final class TypeCheckState {
     /** The context as ComposeSingletons' checker reads it; always context. */
     public final TypeSystemOps ctx;
     /** Prepares each type before the checker compares it. */
-    public final LinkActionTypes linkTypes = LinkActionTypes.DEFAULT;
+    public final LinkActionTypes linkTypes;
+    /** The refiner of the module the check runs in (UiUtilsKt.createTypeCheckState). */
+    public final TypeRefiner refiner;
     public ArrayDeque<Object> supertypeDeque;
     public SeenSet visitedSupertypes;
     /** supertypeDeque and visitedSupertypes as ComposeSingletons reads them; kept in step. */
@@ -29,10 +31,16 @@ public final class TypeCheckState {
     private boolean locked;
 
     public TypeCheckState(boolean errorTypesAllowed, boolean strict, TypeOperations context) {
+        this(errorTypesAllowed, strict, context, TypeRefiner.DEFAULT, LinkActionTypes.DEFAULT);
+    }
+
+    public TypeCheckState(boolean errorTypesAllowed, boolean strict, TypeOperations context, TypeRefiner refiner, LinkActionTypes preparer) {
         this.errorTypesAllowed = errorTypesAllowed;
         this.strict = strict;
         this.context = context;
         this.ctx = context;
+        this.refiner = refiner;
+        this.linkTypes = preparer;
     }
 
     /** Starts a search; the queue and set are made on first use and reused after. */

@@ -19,6 +19,11 @@ public class TypeConstructorRef implements ConstructorLike {
         this.supertypes = supertypes;
     }
 
+    /** The declaration, as UiUtilsKt.substituteTypeParameters asks for it. */
+    public ClassifierRef classifier() {
+        return declaration;
+    }
+
     public ClassifierRef getDeclaration() {
         return declaration;
     }

@@ -387,6 +387,19 @@ public interface TypeOperations extends TypeSystemOps {
         return areEqualTypeConstructors(left, right);
     }
 
+    /** The names UiUtilsKt.isSubtypeOf and hasSupertypeWith use, each through the operation it stands for. */
+    default boolean isDirectMatch(SimpleTypeLike type) {
+        return isNothing(type);
+    }
+
+    default boolean isNullableType(SimpleTypeLike type) {
+        return isMarkedNullable(type);
+    }
+
+    default boolean matchesConstructor(ConstructorLike left, ConstructorLike right) {
+        return areEqualTypeConstructors(left, right);
+    }
+
     @Override
     default SupertypeActions linkOf(SimpleTypeLike type) {
         return substitutionSupertypePolicy(type);

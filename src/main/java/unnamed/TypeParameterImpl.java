@@ -15,12 +15,46 @@ public final class TypeParameterImpl implements TypeParameterRef {
     public final NamedNode parent;
     public final List boundList = new ArrayList();
     public final TypeConstructorRef typeConstructor = new TypeConstructorRef(this, Collections.emptyList(), boundList);
+    public Annotations annotations = AnnotationsHolder.EMPTY;
+    public SourceElement source = SourceElement.NO_SOURCE;
+    public boolean reified;
+    /** Set once all upper bounds are added (UiUtilsKt.substituteTypeParameters). */
+    public boolean initialized;
 
     public TypeParameterImpl(String name, int index, int variance, NamedNode parent) {
         this.name = name;
         this.index = index;
         this.variance = variance;
         this.parent = parent;
+    }
+
+    /** A copy of a parameter for a new owner; its bounds are added after. */
+    public static TypeParameterImpl create(int variance, int index, Annotations annotations, NamedNode parent, SourceElement source, Name name, boolean reified) {
+        TypeParameterImpl parameter = new TypeParameterImpl(name.asString(), index, variance, parent);
+        parameter.annotations = annotations;
+        parameter.source = source;
+        parameter.reified = reified;
+        return parameter;
+    }
+
+    /** The parameter and its owner, as errors name it. */
+    public String describe() {
+        return name + " declared in " + parent;
+    }
+
+    @Override
+    public Annotations getAnnotations() {
+        return annotations;
+    }
+
+    @Override
+    public boolean isReified() {
+        return reified;
+    }
+
+    @Override
+    public SourceElement sourceElement() {
+        return source;
     }
 
     /** The parameter used as a type, as in {@code List<E>} inside List. */
@@ -39,7 +73,7 @@ public final class TypeParameterImpl implements TypeParameterRef {
     }
 
     @Override
-    public List getUpperBounds() {
+    public List<ResolvedType> getUpperBounds() {
         return boundList;
     }
 

@@ -16,6 +16,22 @@ public final class TypeSubstitutor {
         this.substitution = substitution;
     }
 
+    /** A substitutor that asks first, and second for the types first does not replace. */
+    public static TypeSubstitutor create(Substitution first, Substitution second) {
+        return new TypeSubstitutor(new Substitution() {
+            @Override
+            public TypeArgumentRef get(ResolvedType key) {
+                TypeArgumentRef replacement = first.get(key);
+                return replacement != null ? replacement : second.get(key);
+            }
+        });
+    }
+
+    /** safeSubstitute, as UiUtilsKt.substituteTypeParameters calls it. */
+    public UnwrappedTypeRef substitute(int variance, ResolvedType type) {
+        return safeSubstitute(variance, type.unwrap());
+    }
+
     /** Substitutes a type's arguments for its constructor's parameters. */
     public static TypeSubstitutor forType(ResolvedType type) {
         return new TypeSubstitutor(new ParameterSubstitution(type.getConstructor().parameters, type.getArguments()));

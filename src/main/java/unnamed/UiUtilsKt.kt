@@ -65,7 +65,7 @@ val noneMarker: MarkerSymbol = MarkerSymbol("NONE", 2)
 
 val pendingMarker: MarkerSymbol = MarkerSymbol("PENDING", 2)
 
-fun isSubtypeOf(state: TypeCheckState, type: SimpleTypeRef, end: ConstructorRef): Boolean {
+fun isSubtypeOf(state: TypeCheckState, type: SimpleTypeLike, end: ConstructorLike): Boolean {
   val context = state.context
   // A direct match wins before nullability is checked. A nullable type never reaches the
   // constructor check.
@@ -94,8 +94,8 @@ fun packSizeAndFlags(
 
 fun rememberCachedState(
   initialValue: Int,
-  block: FunctionBlock,
-  composer: ComposeWriter
+  block: Any,
+  composer: c31
 ): RestartableLambda {
   // The first composition stores a new tracked lambda. Later passes reuse it.
   var value = composer.rememberedValue()
@@ -126,6 +126,10 @@ fun rememberCachedState(
   }
   return f
 }
+
+/** The remembered holder of a composable body, as ComposeLambda2 names it. */
+fun composableLambda(key: Int, block: Any, composer: c31): RestartableLambda =
+  rememberCachedState(key, block, composer)
 
 @Suppress("UNCHECKED_CAST")
 fun removeAllSpans(editable: Editable) {
@@ -597,7 +601,7 @@ fun NotificationBadge(
     val density = composer.consume(densityKey) as DensityRef
     val fontResolver = composer.consume(Locals.FONT_RESOLVER) as FontResolver
     val measureDensity = composer.consume(densityKey) as DensityRef
-    val direction = composer.consume(Locals.LAYOUT_DIRECTION) as Direction
+    val direction = composer.consume(Locals.LAYOUT_DIRECTION) as LayoutDir
     // The measurer is rebuilt whenever the font resolver, density or layout direction changes.
     val measurerInvalid = composer.changed(fontResolver) or composer.changed(measureDensity) or
       composer.changedInt(direction.ordinal) or composer.changedInt(8)
@@ -1059,7 +1063,7 @@ fun createTypeCheckState(strict: Boolean, refiner: TypeRefiner, mask: Int): Type
     val sentinel = SentinelValue.DEFAULT
     // Bit 8 of mask forces the default refiner, whatever refiner is passed.
     val actualRefiner = if (mask and 8 != 0) TypeRefiner.DEFAULT else refiner
-    return TypeCheckState(strict, true, sentinel, actualRefiner, TypePreparer.DEFAULT)
+    return TypeCheckState(strict, true, sentinel, actualRefiner, LinkActionTypes.DEFAULT)
 }
 
 suspend fun invokeSuspending(collector: ValueCollector, value: Any?, owner: Any?) {
@@ -1172,7 +1176,7 @@ fun getEllipsisOffsetRight(layout: Layout, line: Int, paint: Paint): Float {
     }
     return offset
 }
-fun TypeCheckState.hasSupertypeWith(type: SimpleTypeRef, function: SharedHelpers): Boolean {
+fun TypeCheckState.hasSupertypeWith(type: SimpleTypeLike, function: SupertypeActions): Boolean {
   val none = PolicyDefaults.none
   val c = context
   // A non-nullable class type, or a special type, succeeds at once without a search.
@@ -1193,7 +1197,7 @@ fun TypeCheckState.hasSupertypeWith(type: SimpleTypeRef, function: SharedHelpers
       )
       return false
     }
-    val current = visited.pop() as SimpleTypeRef
+    val current = visited.pop() as SimpleTypeLike
     // Each type is expanded at most once, which stops cycles.
     if (!nonTriviallyVisited.add(current)) {
       continue
@@ -1201,12 +1205,12 @@ fun TypeCheckState.hasSupertypeWith(type: SimpleTypeRef, function: SharedHelpers
 
     // Nullable types get the none policy. That is turned into null, so their supertypes are not
     // expanded.
-    var supertypes: SharedHelpers? = if (c.isNullableType(current)) none else function
+    var supertypes: SupertypeActions? = if (c.isNullableType(current)) none else function
     if (supertypes == none) supertypes = null
     if (supertypes == null) continue
 
     for (supertype in c.supertypesOf(c.typeConstructor(current))) {
-      val substitutedSupertype = supertypes.transformSupertype(this, supertype as SupertypeRef)
+      val substitutedSupertype = supertypes.transformSupertype(this, supertype as TypeRef)
 
       if ((c.isClassType(substitutedSupertype) && !c.isNullableType(substitutedSupertype)) ||
         c.isSpecialType(substitutedSupertype)
