@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A coroutine context under its descriptive name; it is Kotlin's own (see k90, TaskContext). */
-public interface CoroutineContext extends k90 {
+public interface CoroutineContext extends CoroutineContextRef {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a media component is created with. */
+public interface ComponentConfig {
+}

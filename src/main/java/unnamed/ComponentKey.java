@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a media component is registered under. */
+public interface ComponentKey {
+}
