@@ -68,11 +68,11 @@ public final class ComposerUpdater implements t11 {
             }
             case 1: {
                 String placeholder = (String) third;
-                r43 inputFieldtColor = (r43) first;
+                TextFieldStyle inputFieldtColor = (TextFieldStyle) first;
                 wg state = (wg) second;
                 ge2 editorStyledTextHelper = (ge2) fourth;
                 i11 modifier = (i11) fifth;
-                u22 editText = (u22) object;
+                EditorView editText = (EditorView) object;
                 editText.getClass();
                 editText.setContentDescription(placeholder);
                 b6.a(editText, inputFieldtColor);

@@ -15,6 +15,10 @@ public final class FloatHolder implements Parcelable {
         this.value = value;
     }
 
+    public float f() {
+        return value;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -25,6 +25,13 @@ public class ar1 implements DrawingScope {
         return dp * k.density;
     }
 
+    /** A line in brush's colour from start to end (float bits, x high), strokeWidth wide, alpha (0 to 1) opaque. */
+    public void d(yl3 brush, long start, long end, float strokeWidth, float alpha) {
+        int argb = PreviewTheme.argb(brush.a);
+        int opacity = Math.round((argb >>> 24) * alpha);
+        DrawingScope.drawLine(this, PreviewTheme.color(opacity << 24 | argb & 0xffffff), start, end, strokeWidth, 0, 16);
+    }
+
     public LayoutDir getLayoutDirection() {
         return k.layoutDirection;
     }

@@ -18,6 +18,11 @@ public final class s00 {
     private s00() {
     }
 
+    /** What transform makes of value (ComposerUpdater: a message, through c50.u). */
+    public static Object A(Object value, t11 transform) {
+        return transform.l(value);
+    }
+
     public static void S(Object value) {
         Objects.requireNonNull(value);
     }
