@@ -38,6 +38,11 @@ public final class AnchorBounds {
         return OffsetKt.pack(left, top);
     }
 
+    /** The top left corner, as the c31 files call it. */
+    public long c() {
+        return getOffsetBase();
+    }
+
     public int getWidth() {
         return right - left;
     }

@@ -62,4 +62,10 @@ public final class ComposeHelpersKt {
     public static void DividerLine(float thickness, int changed, int defaults, long color, c31 composer, s82 modifier) {
         bg1.j(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** A coroutine scope whose coroutines run in context. */
+    public static CoroutineScope wrapWithScope(k90 context) {
+        TaskContext scopeContext = TaskContext.of(context);
+        return () -> scopeContext;
+    }
 }

@@ -72,7 +72,7 @@ public final class ContentInfoCompatImpl implements l70, n70 {
         ((ContentInfo.Builder) this.wrapped).setLinkUri(uri);
     }
 
-    public void addScrollCaptureTarget(x6 view, me3 semanticsOwner, k90 coroutineContext, Consumer consumer) {
+    public void addScrollCaptureTarget(ComposeHostView view, me3 semanticsOwner, k90 coroutineContext, Consumer consumer) {
         // Collects semantics candidates that can be offered for scroll capture.
         nb2 candidates = new nb2(0, new gb3[16]);
         fo1.U(semanticsOwner.a(), 0, new fb3(1, candidates, nb2.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
@@ -85,8 +85,8 @@ public final class ContentInfoCompatImpl implements l70, n70 {
         if (candidate == null) {
             return;
         }
-        pe1 viewportBounds = candidate.c;
-        l80 scope = ComposeHelpersKt.wrapWithScope(coroutineContext);
+        AnchorBounds viewportBounds = candidate.c;
+        CoroutineScope scope = ComposeHelpersKt.wrapWithScope(coroutineContext);
         y30 callback = new y30(candidate.a, viewportBounds, scope, this, view);
         qe2 node = candidate.d;
         rz2 coordinates = ek1.q(node).H(node, true);

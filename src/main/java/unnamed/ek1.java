@@ -123,4 +123,18 @@ public final class ek1 {
         Layouts.node(composer, Layouts.STACK, new WeightElement(1f, true), () -> ok1.b(null, null, null, null, null, false,
                 onClick, cg1.label(label, label), composer, 100663296, 123));
     }
+
+    /** The coordinates of the root of the tree coordinates stand in. */
+    public static qe2 q(qe2 coordinates) {
+        LayoutNode root = coordinates.node;
+        while (root.parentNode != null) {
+            root = root.parentNode;
+        }
+        return new qe2(root);
+    }
+
+    /** bounds as a platform Rect. */
+    public static android.graphics.Rect C(AnchorBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
 }

@@ -53,4 +53,9 @@ public final class t81 {
         ChatComposablesKt.RoomListStatusRow(room, showCount, showDot, (Action1) onClick, (ChainableModifier) modifier,
                 inviteFlag, inviteDetail, (Action1) onAction, (Composer) composer, changed, defaults);
     }
+
+    /** rect with each side rounded to the nearest whole pixel. */
+    public static AnchorBounds a0(rz2 rect) {
+        return new AnchorBounds(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }
