@@ -23,11 +23,18 @@ public class LayoutNode extends TreeNode implements l32, yq1 {
     public interface Resizing {
         long innerConstraints(s32 scope, long constraints);
 
-        /** This element's size, packed as width << 32 | height, from the inner size. */
-        long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight);
+        /**
+         * This element's size, packed as width << 32 | height, from the inner size; by default the
+         * inner size kept within the constraints.
+         */
+        default long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
+            return ((long) n60.constrainWidth(constraints, innerWidth) << 32) | n60.constrainHeight(constraints, innerHeight);
+        }
 
-        /** Where the inner part stands in this element, packed as x << 32 | y. */
-        long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight);
+        /** Where the inner part stands in this element, packed as x << 32 | y; by default the corner. */
+        default long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
+            return 0L;
+        }
     }
 
     /** A modifier element that draws on the level it stands in, before the content. */

@@ -11,7 +11,8 @@ public final class Layouts {
     }
 
     /**
-     * Children stacked and placed by alignment in a box as large as the largest; with propagateMin
+     * Children stacked in a box as large as the largest, each placed by its own alignment
+     * (BoxScopeImpl.align) or else by alignment; with propagateMin
      * the box's minimum size is handed on to the children.
      */
     public static p32 box(PlacementAlignment alignment, boolean propagateMin) {
@@ -30,14 +31,26 @@ public final class Layouts {
             int boxWidth = n60.constrainWidth(constraints, width);
             int boxHeight = n60.constrainHeight(constraints, height);
             return scope.z0(boxWidth, boxHeight, null, (t11) placement -> {
-                for (to2 placeable : placeables) {
-                    long offset = alignment.align(((long) placeable.k << 32) | placeable.l,
+                for (int index = 0; index < count; index++) {
+                    to2 placeable = placeables[index];
+                    long offset = alignmentOf(measurables.get(index), alignment).align(((long) placeable.k << 32) | placeable.l,
                             ((long) boxWidth << 32) | boxHeight, LayoutDir.Ltr);
                     so2.j((so2) placement, placeable, (int) (offset >> 32), (int) offset);
                 }
                 return UnitValue.INSTANCE;
             });
         };
+    }
+
+    private static PlacementAlignment alignmentOf(Object measurable, PlacementAlignment fallback) {
+        if (measurable instanceof LayoutNode) {
+            for (q82 element : ((LayoutNode) measurable).getElements()) {
+                if (element instanceof BoxScopeImpl.Align) {
+                    return ((BoxScopeImpl.Align) element).alignment;
+                }
+            }
+        }
+        return fallback;
     }
 
     /** The box policy (see box) under the type PreviewContent stores it as. */

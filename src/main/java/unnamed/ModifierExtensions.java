@@ -26,16 +26,6 @@ public final class ModifierExtensions {
         }
 
         @Override
-        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
-            return ((long) n60.constrainWidth(constraints, innerWidth) << 32) | n60.constrainHeight(constraints, innerHeight);
-        }
-
-        @Override
-        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
-            return 0L;
-        }
-
-        @Override
         public boolean equals(Object other) {
             return other instanceof Wrap;
         }

@@ -77,16 +77,6 @@ public final class Sizes {
         }
 
         @Override
-        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
-            return ((long) n60.constrainWidth(constraints, innerWidth) << 32) | n60.constrainHeight(constraints, innerHeight);
-        }
-
-        @Override
-        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
-            return 0L;
-        }
-
-        @Override
         public boolean equals(Object other) {
             if (!(other instanceof Bounds)) {
                 return false;

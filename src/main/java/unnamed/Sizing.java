@@ -36,16 +36,6 @@ public final class Sizing {
         }
 
         @Override
-        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
-            return ((long) n60.constrainWidth(constraints, innerWidth) << 32) | n60.constrainHeight(constraints, innerHeight);
-        }
-
-        @Override
-        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
-            return 0L;
-        }
-
-        @Override
         public boolean equals(Object other) {
             return other instanceof Fill && ((Fill) other).width == width && ((Fill) other).height == height
                     && ((Fill) other).fraction == fraction;
@@ -96,11 +86,6 @@ public final class Sizing {
         }
 
         @Override
-        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
-            return 0L;
-        }
-
-        @Override
         public boolean equals(Object other) {
             return other instanceof Exact && ((Exact) other).width == width && ((Exact) other).height == height;
         }
@@ -133,16 +118,6 @@ public final class Sizing {
             int maxHeight = n60.g(constraints);
             return o60.a(Math.min(Math.max(n60.j(constraints), scope.f0(width)), maxWidth), maxWidth,
                     Math.min(Math.max(n60.i(constraints), scope.f0(height)), maxHeight), maxHeight);
-        }
-
-        @Override
-        public long outerSize(s32 scope, long constraints, int innerWidth, int innerHeight) {
-            return ((long) n60.constrainWidth(constraints, innerWidth) << 32) | n60.constrainHeight(constraints, innerHeight);
-        }
-
-        @Override
-        public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
-            return 0L;
         }
 
         @Override

@@ -9,16 +9,9 @@ public final class States {
         return BufferFreer.mutableStateOf(value);
     }
 
-    /** A state made once per place and given value on every pass, so what reads it later sees the latest. */
+    /** A state made once per place and given value on every pass (see vi1.C). */
     public static MutableState rememberUpdated(Object value, c31 composer) {
-        Object remembered = composer.L();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = mutableStateOf(value);
-            composer.i0(remembered);
-        }
-        MutableState state = (MutableState) remembered;
-        state.setValue(value);
-        return state;
+        return vi1.C(value, composer);
     }
 
     public static MutableState mutableOf(Object value) {
