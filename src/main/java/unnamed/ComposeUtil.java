@@ -7,14 +7,12 @@ public final class ComposeUtil {
 
     /** prefix followed by number. */
     public static String withNumber(int number, String prefix) {
-        return prefix + number;
+        return Misc.concat(number, prefix);
     }
 
     /** A new interaction source, remembered in the slot the caller just read empty. */
     public static InteractionSource newInteractionSource(c31 composer) {
-        InteractionSource source = new InteractionSource();
-        composer.i0(source);
-        return source;
+        return Misc.newInteractionSource(composer);
     }
 
     /** The key hash of the node being emitted (see mq1.q). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reactions button of an event's actions: hands the event to onClick. */
-public final class ReactionClickHandler extends LambdaBase implements Function0 {
+public class ReactionClickHandler extends LambdaBase implements Function0 {
     public final Action1 onClick;
     public final EventItem item;
 
