@@ -31,7 +31,7 @@ public final class c51 {
     }
 
     /** Strokes the outline of shape, inset by half the stroke so it stays inside the bounds. */
-    public static final class ShapedBorder implements q82, LayoutNode.Painting {
+    public static class ShapedBorder implements q82, LayoutNode.Painting {
         public final float width;
         public final long color;
         public final CornerShape shape;
