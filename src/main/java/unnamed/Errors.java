@@ -14,4 +14,9 @@ public final class Errors {
     public static void unreachable() {
         noWhenBranch();
     }
+
+    /** Raised where an iterator is asked for an element past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -27,7 +27,7 @@ public final class SequenceIterator implements Iterator, ReadOnlyMarker {
         if (state == -2) {
             o = owner.seed.invoke();
         } else {
-            Mapper mapper = owner.nextFunction;
+            Function1 mapper = owner.nextFunction;
             Object previous = this.current;
             // Safe only because state is 1 just when the previous value was non-null.
             previous.getClass();
@@ -44,7 +44,7 @@ public final class SequenceIterator implements Iterator, ReadOnlyMarker {
         if (source.hasNext()) {
             Object element;
             element = source.next();
-            if (((NamedNode) element) instanceof LeafNode) {
+            if (((NamedNode) element) instanceof CallableDescriptor) {
                 state = 1;
                 current = element;
                 return;
@@ -152,7 +152,7 @@ public final class SequenceIterator implements Iterator, ReadOnlyMarker {
 
     public SequenceIterator(NodeGroup group) {
         mode = 3;
-        source = ((NodeSequence) group.children).iterator();
+        source = ((ItemSequence) group.children).iterator();
         state = -1;
     }
 
