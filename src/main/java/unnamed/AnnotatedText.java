@@ -5,10 +5,13 @@ public final class AnnotatedText implements CharSequence {
     public final String l;
     /** The same characters under the name ComposeLambda2 reads. */
     public final String text;
+    /** The same characters under the name DispatchRunnable reads. */
+    public final String value;
 
     public AnnotatedText(String l) {
         this.l = l;
         this.text = l;
+        this.value = l;
     }
 
     @Override

@@ -52,12 +52,12 @@ public final class DispatchRunnable implements Modifier2 {
         Object unit = UnitValue.INSTANCE;
         switch (this.opcode) {
             case 0: {
-                ((UnaryCallback) this.arg0).invoke(((PendingValue) this.arg1).value);
+                ((UnaryCallback) this.arg0).invoke(((MutableHolder) this.arg1).value);
                 return unit;
             }
             case 1: {
                 PackedSet group = (PackedSet) this.arg0;
-                ElementSink consumer = (ElementSink) this.arg1;
+                Function1 consumer = (Function1) this.arg1;
                 Object[] keys = group.elements;
                 long[] control = group.metadata;
                 // The last index read is length minus 2, so the final control word is never
@@ -98,20 +98,20 @@ public final class DispatchRunnable implements Modifier2 {
             case 2: {
                 RegexMatcher regex = (RegexMatcher) this.arg0;
                 CharSequence sequence = (CharSequence) this.arg1;
-                Matcher matcher = ((Pattern) regex.pattern).matcher(sequence);
+                Matcher matcher = ((Pattern) regex.value).matcher(sequence);
                 matcher.getClass();
                 // Searches from the start of the sequence and returns null when nothing matches.
-                return matcher.find(0) ? new RegexMatch(matcher, sequence) : null;
+                return matcher.find(0) ? new MatchCursor(matcher, sequence) : null;
             }
             case 3: {
                 ScaledValue source = (ScaledValue) this.arg0;
-                OwnerView owner = (OwnerView) this.arg1;
+                ScaleNode owner = (ScaleNode) this.arg1;
                 float scale = source.factor;
                 float value = ((Number) owner.scaleState.current()).floatValue() * scale;
                 return new ScaledLength(value);
             }
             case 4:
-                ((RegexMatcher) this.arg0).pattern = ((OwnerView) this.arg1).currentSource.get();
+                ((RegexMatcher) this.arg0).value = ((ScaleNode) this.arg1).currentSource.get();
                 return unit;
             case 5: {
                 ((UnaryCallback) this.arg0).invoke(!((ToggleState) this.arg1).enabled);
@@ -173,7 +173,7 @@ public final class DispatchRunnable implements Modifier2 {
                 view.observer.read();
                 // The factor is 1 only when the node is reversed and the current direction is
                 // reversed too; otherwise it is 2.
-                int sign = !(view.reverse && ((DirectionInfo) (LocalValue) CommonUtils.currentValueOf(view, LocalKeys.DIRECTION)).isReversed()) ? 2 : 1;
+                int sign = !(view.reverse && ((DirectionValue) CommonUtils.currentValueOf(view, LocalKeys.DIRECTION)).isReversed()) ? 2 : 1;
                 // Flip the stored sign for the next call
                 int previous = state.value;
                 state.value = previous * -1;
@@ -201,7 +201,7 @@ public final class DispatchRunnable implements Modifier2 {
                 long result = 9205357640488583168L;
                 if (offset != null) {
                     long offsetPacked = offset.packed;
-                    StyledText text = state.getText();
+                    AnnotatedText text = state.getText();
                     if (text != null && text.value.length() != 0) {
                         HandleType selection = (HandleType) state.draggingHandle.getValue();
                         int index;
@@ -230,20 +230,20 @@ public final class DispatchRunnable implements Modifier2 {
                                 pos = packed >> 32;
                             }
                             int position = (int)pos;
-                            LayoutState layoutHolder = state.layoutState;
+                            FieldLayoutState layoutHolder = state.layoutState;
                             if (layoutHolder != null) {
                                 LayoutResult layoutResult = layoutHolder.getLayoutResult();
                                 if (layoutResult != null) {
-                                    LayoutState holder2 = state.layoutState;
+                                    FieldLayoutState holder2 = state.layoutState;
                                     if (holder2 != null) {
-                                        StyledText textValue = (StyledText)holder2.textState.currentText;
+                                        AnnotatedText textValue = (AnnotatedText)holder2.textState.currentText;
                                         if (textValue != null) {
                                             state.offsetMapping.transformOffset(position);
                                             // The offset is clamped to the text length before the
                                             // line is looked up.
                                             int lineIndex = RangeUtils.coerceInInt(position, 0, textValue.value.length());
                                             float x = Float.intBitsToFloat((int)(layoutResult.toLocalPosition(offsetPacked) >> 32));
-                                            TextLayout textLayout = layoutResult.layout;
+                                            j9 textLayout = layoutResult.layout;
                                             LineMetrics lineLayout = textLayout.lines;
                                             int line = lineLayout.getLineForOffset(lineIndex);
                                             float lineStart = textLayout.getLineLeft(line);
@@ -411,14 +411,14 @@ public final class DispatchRunnable implements Modifier2 {
                 return null;
             }
             default: {
-                List list = (ImmutableItems)this.arg0;
+                List list = (FrozenList)this.arg0;
                 int intValue = ((Number) ((ReadableValue)this.arg1).getValue()).intValue();
                 list.getClass();
                 // A non-positive size always yields an empty list.
                 if (intValue <= 0) {
                     return PersistentLists.EMPTY;
                 }
-                BaseList source = (BaseList) list;
+                FrozenList source = (FrozenList) list;
                 if (source.isEmpty()) {
                     // An empty source is padded to the requested size with zeros.
                     ArrayList filled = new ArrayList(intValue);
@@ -433,7 +433,7 @@ public final class DispatchRunnable implements Modifier2 {
                     return ImmutableCollections.toImmutableList(list);
                 }
                 // Downsample the list to the requested number of entries
-                IntRangeValue indices = RangeUtils.createIntRange(0, intValue);
+                oe1 indices = RangeUtils.createIntRange(0, intValue);
                 ArrayList sampled = new ArrayList(CommonUtils.sizeHint(indices));
                 Iterator iterator = indices.iterator();
                 while (true) {

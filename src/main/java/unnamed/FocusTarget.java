@@ -10,6 +10,8 @@ public final class FocusTarget extends NodeEntry {
     public final NodeEntry node = this;
     /** The target's focus property: whether it may hold focus. */
     public boolean canFocus = true;
+    /** Whether the target is to take focus again whenever its field's input session starts. */
+    public boolean focused;
     /** Set by the owner (FocusOwnerState sets it for its root). */
     public FocusOwnerState owner;
 

@@ -23,4 +23,17 @@ public final class OffsetUtils {
         return String.format(java.util.Locale.ROOT, "Offset(%.1f, %.1f)", Float.intBitsToFloat((int) (offset >> 32)),
                 Float.intBitsToFloat((int) offset));
     }
+
+    /**
+     * A text range (start high, end low) of an old text carried through changes to the new text;
+     * a run inside one replacement widens to the whole replacement. options do not change it.
+     */
+    public static long mapRange(long range, ChangeTracker changes, LayoutOptions options) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        boolean reversed = start > end;
+        int mappedStart = changes.map(start, reversed);
+        int mappedEnd = changes.map(end, !reversed);
+        return (long) mappedStart << 32 | mappedEnd & 0xffffffffL;
+    }
 }

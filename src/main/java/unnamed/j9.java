@@ -8,8 +8,10 @@ import android.text.TextUtils;
  * constraints allow (its widest line when unbounded); f is its height in pixels. Overflow 2 ends a
  * cut text with an ellipsis; other values clip it. c gives the cursor's rectangle at an offset.
  */
-public final class j9 {
+public final class j9 implements LineMetrics {
     public final float f;
+    /** Its lines, as DispatchRunnable reads them: the paragraph itself. */
+    public final LineMetrics lines = this;
     private final StaticLayout layout;
 
     public j9(n9 intrinsics, int maxLines, int overflow, long constraints) {
@@ -29,5 +31,28 @@ public final class j9 {
         int line = layout.getLineForOffset(offset);
         float x = layout.getPrimaryHorizontal(offset);
         return new rz2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    @Override
+    public int getLineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    @Override
+    public float getLineTop(int line) {
+        return layout.getLineTop(line);
+    }
+
+    @Override
+    public float getLineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+
+    public float getLineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return layout.getLineRight(line);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A progression of ints from k to l, both included, by step m (empty when it never reaches l).
  * first and last are k and l under the names the descriptive files read.
  */
-public class me1 {
+public class me1 implements Iterable<Integer> {
     public final int k;
     public final int l;
     public final int m;
@@ -25,6 +25,11 @@ public class me1 {
 
     public boolean isEmpty() {
         return m > 0 ? k > l : k < l;
+    }
+
+    @Override
+    public IntRangeIterator iterator() {
+        return new IntRangeIterator(k, l, m);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a field lays out offsets; mapping offsets through changes does not depend on it. */
+public final class LayoutOptions {
+}
