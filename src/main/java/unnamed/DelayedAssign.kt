@@ -8,7 +8,7 @@ class DelayedAssign(
 ) {
     suspend fun run() {
         val delay = InteractionTiming.emitDelayMillis
-        Helpers.delayMillis(delay)
+        MotionClock.delayMillis(delay)
         // Variant 0 records a press interaction; any other value records a key press.
         if (variant == 0) {
             source.emit(value)

@@ -52,7 +52,7 @@ class FlingBehavior(
         // If decay from the velocity alone travels at least the offset, decay is used; otherwise
         // spec animates to it. E.g. offset 100 with decay reaching 150 picks decay.
         val animation = if (abs(decay.targetValue(0f, velocity)) >= abs(offset)) {
-            DecayApproach(14, decay)
+            DispatchHolder(14, decay)
         } else {
             TargetApproach(23, spec)
         }

@@ -11,4 +11,9 @@ public final class NodeHelpers {
      */
     public static void invalidateDraw(r82 node) {
     }
+
+    /** The state of an animation standing at value and moving at velocity. */
+    public static db0 animationState(float value, float velocity) {
+        return db0.a(value, velocity, 0);
+    }
 }

@@ -5,7 +5,7 @@ public final class ResumeContinuation2 extends Continuation {
    public int label;
    public final SuspendableAnimation owner;
 
-   public ResumeContinuation2(SuspendableAnimation owner, Continuation completion) {
+   public ResumeContinuation2(SuspendableAnimation owner, kotlin.coroutines.Continuation<Object> completion) {
       super(completion);
       this.owner = owner;
    }

@@ -14,4 +14,8 @@ public final class db0 {
     public static db0 a(float value, float velocity, int defaults) {
         return new db0(value, velocity);
     }
+
+    public float velocity() {
+        return velocity;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+object FlingDefaults {
+    /** For a fling whose caller does not follow the distance left. */
+    val noOpOffsetUpdate: (Float) -> Unit = {}
+}
