@@ -68,4 +68,12 @@ public final class ComposeHelpersKt {
         TaskContext scopeContext = TaskContext.of(context);
         return () -> scopeContext;
     }
+
+    /** Cancels the scope's job, with cause or (given none) a plain cancellation. */
+    public static void cancelScope(t90 scope, Throwable cause) {
+        Job job = scope.context().get(Job.KEY);
+        if (job != null) {
+            job.cancel(cause != null ? cause : new java.util.concurrent.CancellationException("Scope cancelled"));
+        }
+    }
 }

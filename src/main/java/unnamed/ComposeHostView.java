@@ -8,15 +8,23 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The view that hosts a composition: once attached to a window it composes its content into a
  * tree of layout nodes, and composes again (on the main looper) when a state read by the last pass
  * changes. It measures, places and draws that tree, and sends a tap to the node under it.
  */
-public class ComposeHostView extends ViewGroup implements AndroidHostView {
+public class ComposeHostView extends ViewGroup implements AndroidHostView, x6 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LayoutNode root = new LayoutNode();
     private final Composer composer = new Composer(root, this::scheduleRecompose);
@@ -27,6 +35,24 @@ public class ComposeHostView extends ViewGroup implements AndroidHostView {
     private float downX;
     private float downY;
     private boolean tapping;
+    /** The running text-input session: its scope's job and its ViewEffectHandler (see InputSessionLauncher). */
+    private final AtomicReference<Object> textInputSession = new AtomicReference<>();
+    private final TextInputHost textInputHost = new TextInputHost() {
+        @Override
+        public void startInput() {
+            requestFocus();
+            InputMethodManager manager = getContext().getSystemService(InputMethodManager.class);
+            manager.restartInput(ComposeHostView.this);
+            manager.showSoftInput(ComposeHostView.this, 0);
+        }
+
+        @Override
+        public void stopInput() {
+            InputMethodManager manager = getContext().getSystemService(InputMethodManager.class);
+            manager.hideSoftInputFromWindow(getWindowToken(), 0);
+            manager.restartInput(ComposeHostView.this);
+        }
+    };
 
     public ComposeHostView(Context context) {
         super(context);
@@ -153,5 +179,26 @@ public class ComposeHostView extends ViewGroup implements AndroidHostView {
                 tapping = false;
                 return true;
         }
+    }
+
+    /** Runs session (a suspend lambda on a ViewEffectHandler) as this view's text input, ending the one before. */
+    @Override
+    public Object K(Object session, Continuation<Object> completion) {
+        return ScopeBuilders.INSTANCE.runScoped(new InputSessionLauncher<ViewEffectHandler>(
+                scope -> new ViewEffectHandler(this, textInputHost, scope), textInputSession, (Function2) session, null, 0),
+                completion);
+    }
+
+    /** The input method's connection comes from the input method session of the running text-input session. */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        Pair<?, ?> host = (Pair<?, ?>) textInputSession.get();
+        Pair<?, ?> method = host == null ? null : (Pair<?, ?>) ((ViewEffectHandler) host.getSecond()).getPendingResult().get();
+        return method == null ? null : ((InputMethodSession) method.getSecond()).createInputConnection(outAttrs);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInputSession.get() != null;
     }
 }

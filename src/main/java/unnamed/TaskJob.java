@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +17,7 @@ public abstract class TaskJob extends AbstractCoroutineContextElement implements
     private final ArrayList<TaskJob> children = new ArrayList<>();
     private boolean completed;
     private Throwable cancelCause;
+    private final ArrayList<Consumer<Throwable>> cancelHandlers = new ArrayList<>();
 
     protected TaskJob(CoroutineContext parentContext) {
         super(Job.KEY);
@@ -55,16 +57,38 @@ public abstract class TaskJob extends AbstractCoroutineContextElement implements
     @Override
     public void cancel(Throwable cause) {
         ArrayList<TaskJob> toCancel;
+        ArrayList<Consumer<Throwable>> handlers;
         synchronized (this) {
             if (!isActive()) {
                 return;
             }
             cancelCause = cause;
             toCancel = new ArrayList<>(children);
+            handlers = new ArrayList<>(cancelHandlers);
+            cancelHandlers.clear();
         }
         for (TaskJob child : toCancel) {
             child.cancel(cause);
         }
+        for (Consumer<Throwable> handler : handlers) {
+            handler.accept(cause);
+        }
+    }
+
+    /**
+     * Calls handler with the cause once this job is cancelled (at once if it already is), so a body
+     * that waits with no dispatch to come (a text-input session) still learns of it.
+     */
+    public void invokeOnCancel(Consumer<Throwable> handler) {
+        Throwable cause;
+        synchronized (this) {
+            cause = cancelCause;
+            if (cause == null) {
+                cancelHandlers.add(handler);
+                return;
+            }
+        }
+        handler.accept(cause);
     }
 
     /** The body finished with result (a value or a failure); only the first completion counts. */

@@ -8,6 +8,11 @@ public interface TypeArgumentRef {
 
     boolean isStarProjection();
 
+    /** The argument with its type passed through a type transform; a star stays as it is. */
+    default TypeArgumentRef transformedBy(Transform transform) {
+        return isStarProjection() ? this : new Projection(getProjectionKind(), (ResolvedType) transform.l(getType()));
+    }
+
     /** The names UiUtilsKt.substituteBound reads an argument by. */
     default int varianceIndex() {
         return getProjectionKind();

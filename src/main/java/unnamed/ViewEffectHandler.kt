@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 class ViewEffectHandler(
     val view: View,
     val scope: TextInputHost,
-    val parentContext: TaskScope
+    @JvmField val parentContext: TaskScope
 ) : TaskScope {
     val pendingResult = AtomicReference<Any?>(null)
 
