@@ -6,6 +6,10 @@ public final class AndroidLocals {
     /** The Context the composition runs in; the host provides it. */
     public static final LocalKey context = new LocalKey(null, 0);
 
+    /** The Configuration the composition runs in; unless provided, the system's. */
+    public static final LocalKey configuration = new LocalKey(
+            (i11) () -> android.content.res.Resources.getSystem().getConfiguration(), 0);
+
     private AndroidLocals() {
     }
 }

@@ -13,4 +13,9 @@ public final class ArrayUtils {
         Collections.addAll(dest, array);
         return dest;
     }
+
+    /** Sets every slot of array to value. */
+    public static void fill(Object value, Object[] array) {
+        java.util.Arrays.fill(array, value);
+    }
 }

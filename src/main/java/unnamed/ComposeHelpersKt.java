@@ -69,6 +69,11 @@ public final class ComposeHelpersKt {
         return () -> scopeContext;
     }
 
+    /** A size of whole pixels (ints, width high) as the same size in floats (float bits, width high). */
+    public static long flipFloatBits(long size) {
+        return Suggestion.packFloats((int) (size >> 32), (int) size);
+    }
+
     /** Cancels the scope's job, with cause or (given none) a plain cancellation. */
     public static void cancelScope(t90 scope, Throwable cause) {
         Job job = scope.context().get(Job.KEY);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A density with the converter its font scale uses for text sizes. */
-public final class DensityImpl implements Density {
+public final class DensityImpl implements DensityScope {
     public final float density;
     public final float fontScale;
     public final FontScaleConverter converter;

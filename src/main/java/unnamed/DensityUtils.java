@@ -9,4 +9,9 @@ public final class DensityUtils {
     public static float toPx(float dp, c31 composer) {
         return dp * ((Density) composer.consume(CompositionLocals.LocalDensity)).getDensity();
     }
+
+    /** The density and font scale of context's resources. */
+    public static DensityScope densityOf(android.content.Context context) {
+        return ChatComposablesKt.createDensity(context);
+    }
 }

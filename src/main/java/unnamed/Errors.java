@@ -19,4 +19,9 @@ public final class Errors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A state the caller cannot go on from, described as prefix + value + suffix. */
+    public static void stateError(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

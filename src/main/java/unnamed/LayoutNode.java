@@ -48,6 +48,12 @@ public class LayoutNode extends TreeNode implements l32, yq1 {
     }
 
     public LayoutNode parentNode;
+    /** The first child, the node a coordinator of this one wraps; kept in step by setChildren. */
+    public LayoutNode childNode;
+    /** This node's lookahead coordinator, set by whoever makes one for it; null in plain layout. */
+    public LookaheadNodeCoordinator coordinator;
+    /** What coordinators read of this node; d keeps its layout direction in step with the locals. */
+    public final LayoutNodeData nodeData = new LayoutNodeData();
     /** Where this node stands in the root (ChatComposablesKt.layoutWithOffset reads it). */
     public final NodeChain nodeChain = new NodeChain(this);
     private final ArrayList<LayoutNode> children = new ArrayList<>();
@@ -79,6 +85,7 @@ public class LayoutNode extends TreeNode implements l32, yq1 {
         for (LayoutNode child : children) {
             child.parentNode = this;
         }
+        childNode = children.isEmpty() ? null : children.get(0);
     }
 
     public void setModifier(s82 modifier) {
@@ -113,6 +120,30 @@ public class LayoutNode extends TreeNode implements l32, yq1 {
         return y;
     }
 
+    public LookaheadNodeCoordinator getCoordinator() {
+        return coordinator;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    /** Nodes measure at font scale 1 (see d). */
+    public float getFontScale() {
+        return 1f;
+    }
+
+    /** The innermost element that only tells the parent's policy about this child (a weight, an alignment). */
+    public Object getParentData() {
+        Object found = null;
+        for (q82 element : elements) {
+            if (!(element instanceof Resizing) && !(element instanceof Painting) && !(element instanceof Tapping)) {
+                found = element;
+            }
+        }
+        return found;
+    }
+
     public void setDensity(float density) {
         this.density = density;
         for (LayoutNode child : children) {
@@ -123,6 +154,7 @@ public class LayoutNode extends TreeNode implements l32, yq1 {
     @Override
     public to2 d(long constraints) {
         s32 scope = new s32(density, 1f);
+        nodeData.layoutDirection = (LayoutDir) locals.read(LayoutLocals.localLayoutDirection);
         ArrayList<Resizing> sizings = new ArrayList<>();
         for (q82 element : elements) {
             if (element instanceof Resizing) {

@@ -16,4 +16,9 @@ public final class LazyValue implements mg2 {
     public final long a() {
         return this.source.j(this.reverse);
     }
+
+    /** The value a() gives, boxed, as ComposerDispatcher asks for it. */
+    public final Object compute() {
+        return a();
+    }
 }

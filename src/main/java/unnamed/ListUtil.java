@@ -56,4 +56,29 @@ public final class ListUtil {
                 null, 0, false, 0, 0, null, null, composer, 0, 0, 0x804);
         composer.endRestartGroup();
     }
+
+    /** The value of key where node is attached: what its layout node's locals hold. */
+    public static Object currentValueOf(LocalsNode node, jl0 key) {
+        return node.layoutNode.locals.read(key);
+    }
+
+    /** A list of the one item. */
+    public static List from(PendingItem item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** A size in whole dp as floats (float bits, width in the high 32 bits). */
+    public static long packSize(int width, int height) {
+        return Suggestion.packFloats(width, height);
+    }
+
+    /** Fills layer's paint, the one it is drawn with, by brush. */
+    public static void applyBrush(GraphicsLayerRef layer, BrushSpec brush) {
+        brush.applyTo(layer.paint);
+    }
+
+    /** Draws layer on the canvas target draws on now. */
+    public static void drawLayer(DrawNode target, GraphicsLayerRef layer) {
+        layer.draw(target.context.environment.canvas);
+    }
 }

@@ -32,4 +32,9 @@ public final class Logger {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error, as ComposerDispatcher calls it for a value it cannot use. */
+    public static void report(String message) {
+        error(message);
+    }
 }

@@ -112,7 +112,7 @@ public abstract class LookaheadNodeCoordinator extends NodeCoordinator implement
    }
 
    @Override
-   public final LayoutDirection getLayoutDirection() {
+   public final LayoutDir getLayoutDirection() {
       return this.layoutNode.nodeData.layoutDirection;
    }
 

@@ -19,4 +19,9 @@ public final class MiscUtils {
     public static Bundle getBundle(String key, Bundle bundle) {
         return bundle.getBundle(key);
     }
+
+    /** The error for a state the caller cannot go on from, for it to throw. */
+    public static IllegalStateException createIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -19,4 +19,13 @@ public final class NodeUtils {
         stack.content[stack.size] = null;
         return last;
     }
+
+    /** The owner of the tree node is attached in; a detached node, or one with no owner, is an error. */
+    public static Object requireOwner(LocalsNode node) {
+        Object owner = node.layoutNode == null ? null : node.layoutNode.locals.read(OwnerLocals.owner);
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

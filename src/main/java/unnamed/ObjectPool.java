@@ -5,7 +5,7 @@ package unnamed;
  * ObjectPoolHolder.emptyPool is the front every call goes through and poolArray holds the sinks
  * planted behind it; this app plants none.
  */
-public class ObjectPool {
+public class ObjectPool implements LogSink {
     public final int kind;
 
     public ObjectPool(int kind) {

@@ -13,4 +13,9 @@ public final class OffsetKt {
     public static long plus(long first, long second) {
         return pack((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
     }
+
+    /** Whether two packed offsets are the same point. */
+    public static boolean packedEquals(long first, long second) {
+        return first == second;
+    }
 }

@@ -31,4 +31,9 @@ public final class Suggestion {
     public static void spacer(c31 composer, s82 modifier) {
         Layouts.composeBox(modifier, composer, 0);
     }
+
+    /** packFloats, as ComposerDispatcher calls it for a transform origin. */
+    public static long pack(float first, float second) {
+        return packFloats(first, second);
+    }
 }

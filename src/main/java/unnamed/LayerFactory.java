@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a new graphics layer. */
+public interface LayerFactory {
+    GraphicsLayerRef createLayer();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the lookahead scope it measures in. */
+public interface LookaheadScopeProvider {
+    LookaheadScope getLookaheadScope();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that scrolls; a ScrollSnapshot records it with an offset. */
+public interface ScrollSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the items a converter turns into a frozen list. */
+public interface SourceHolder {
+    Iterable source();
+}
