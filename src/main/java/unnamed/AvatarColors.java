@@ -11,10 +11,15 @@ public final class AvatarColors {
 
     public final long background;
     public final long foreground;
+    /** background and foreground under the names the c31 files read (a, b). */
+    public final long a;
+    public final long b;
 
     public AvatarColors(long background, long foreground) {
         this.background = background;
         this.foreground = foreground;
+        this.a = background;
+        this.b = foreground;
     }
 
     public static AvatarColors forId(String id) {

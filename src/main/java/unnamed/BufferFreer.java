@@ -5,6 +5,31 @@ public final class BufferFreer {
     private BufferFreer() {
     }
 
+    /** Throws the failure a suspended body was resumed with, if it was resumed with one. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The job of context, or null when it has none. */
+    public static Job jobOf(TaskContext context) {
+        return context.get(Job.KEY);
+    }
+
+    /**
+     * Has handler called with the cause once job is cancelled (onCancelling: this toolkit's jobs
+     * tell only of cancellation). The result takes handler back; with no job there is nothing to
+     * watch, and it does nothing.
+     */
+    public static Runnable onCompletion(Job job, boolean onCancelling, java.util.function.Consumer<Throwable> handler) {
+        if (!(job instanceof TaskJob)) {
+            return () -> {
+            };
+        }
+        TaskJob taskJob = (TaskJob) job;
+        taskJob.invokeOnCancel(handler);
+        return () -> taskJob.removeOnCancel(handler);
+    }
+
     /** A new state holding value, compared by equals. */
     public static MutableState mutableStateOf(Object value) {
         return new MutableStateImpl<>(value, MutableStateImpl.STRUCTURAL);
@@ -48,5 +73,10 @@ public final class BufferFreer {
     /** The scope of a type parameter's members: those of its upper bounds. */
     public static BoundsScope createScope(String debugName, java.util.List bounds) {
         return new BoundsScope(debugName, bounds);
+    }
+
+    /** A buffer of size bytes for the native editor (NativeBuffers.allocate). */
+    public static uniffi.wysiwyg_composer.RustBuffer.ByValue allocate(int size) {
+        return NativeBuffers.allocate(size);
     }
 }

@@ -16,6 +16,16 @@ public abstract class CallableImpl implements Modifier2 {
     /** The caller of the variant taking default arguments, or null. */
     public abstract Caller getBoundCaller();
 
+    /** getCaller under the name the c31 files call it by. */
+    public Caller h() {
+        return getCaller();
+    }
+
+    /** getBoundCaller under the name the c31 files call it by. */
+    public Caller o() {
+        return getBoundCaller();
+    }
+
     public abstract boolean hasBoundReceiver();
 
     public abstract Object call();

@@ -18,6 +18,11 @@ import java.util.List;
 public interface Caller extends Accessor {
     Member member();
 
+    /** member under the name the c31 files call it by. */
+    default Member b() {
+        return member();
+    }
+
     /** The types of the arguments call takes. */
     default List parameterTypes() {
         Member member = member();

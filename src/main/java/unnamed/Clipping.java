@@ -15,7 +15,7 @@ public final class Clipping {
     }
 
     /** A clip element: the painting elements after it (Backgrounds.background) take its shape. */
-    public static final class Clip implements q82 {
+    public static class Clip implements q82 {
         public final CornerShape shape;
 
         public Clip(CornerShape shape) {

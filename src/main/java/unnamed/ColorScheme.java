@@ -21,6 +21,19 @@ public final class ColorScheme {
     public final long bgReactionSelected;
     public final long bgReactionUnselected;
     public final long borderReactionSelected;
+    // The roles ComposeHelpersKt2 reads (through AppTheme.colors): section labels, the status dot and
+    // the call button's icons.
+    public final long labelColor;
+    public final long indicatorColor;
+    public final long indicatorBorderColor;
+    public final long micIconTint;
+    public final long stopButtonBackground;
+    public final long stopIconTint;
+    // The text roles LambdaDispatcher reads (through AppTheme.colors): secondary and tertiary text
+    // and the label of an action.
+    public final long secondaryText;
+    public final long tertiaryText;
+    public final long actionText;
 
     public final ThemeVariant variant;
 
@@ -42,6 +55,18 @@ public final class ColorScheme {
         bgReactionSelected = over(variant.primary, 0x1A, variant.background);
         bgReactionUnselected = over(variant.onBackground, 0x0D, variant.background);
         borderReactionSelected = variant.primary;
+        labelColor = variant.secondaryText;
+        // The dot is the accent, ringed in the canvas colour so it stands apart from what it overlaps.
+        indicatorColor = variant.primary;
+        indicatorBorderColor = variant.background;
+        micIconTint = variant.onBackground;
+        // The stop button inverts the canvas: a foreground disc with a canvas-coloured icon.
+        stopButtonBackground = variant.onBackground;
+        stopIconTint = variant.background;
+        secondaryText = variant.secondaryText;
+        // The variants have two text colours; tertiary text takes the secondary one.
+        tertiaryText = variant.secondaryText;
+        actionText = variant.primary;
     }
 
     /** color at alpha laid over the opaque background, as one opaque colour. */
@@ -92,5 +117,41 @@ public final class ColorScheme {
 
     public long getGradientColor5() {
         return variant.getGradientColor5();
+    }
+
+    // The roles UiUtilsKt.kt's banner, badge and menu read (through AppTheme.colors).
+
+    /** A banner sits on the neutral status background, its icon in the error tint. */
+    public long getBannerBackground() {
+        return status().neutralBackground;
+    }
+
+    public long getErrorIcon() {
+        return status().errorIconTint;
+    }
+
+    public long getTitleText() {
+        return textPrimary;
+    }
+
+    public long getMessageText() {
+        return textSecondary;
+    }
+
+    /** A badge is an accent disc with its count in the colour drawn on the accent. */
+    public long getBadgeBackground() {
+        return variant.primary;
+    }
+
+    public long getBadgeText() {
+        return variant.onPrimary;
+    }
+
+    public long getTabBackground() {
+        return bgCanvas;
+    }
+
+    private ThemeColors status() {
+        return variant == ThemeVariant.Dark ? ThemeColors.DARK : ThemeColors.LIGHT;
     }
 }

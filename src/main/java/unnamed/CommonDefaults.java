@@ -2,6 +2,10 @@ package unnamed;
 
 /** Shared checks. */
 public final class CommonDefaults {
+    /** Children packed at the start of a row, and at the top of a column (SharedUi's arrangements). */
+    public static final Spacing START = SharedUi.ROW_DEFAULT;
+    public static final Spacing TOP = SharedUi.COLUMN_DEFAULT;
+
     private CommonDefaults() {
     }
 

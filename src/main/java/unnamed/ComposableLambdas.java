@@ -44,6 +44,11 @@ public final class ComposableLambdas {
         return ((Action2) body).invoke(first, second);
     }
 
+    /** Calls a four-argument body (two parameters, composer, changed). */
+    public static Object invoke(Object body, Object first, Object second, Object third, Object fourth) {
+        return ((z11) body).s(first, second, third, fourth);
+    }
+
     /** Calls a three-argument body (scope, composer, changed). */
     public static Object invoke(Object body, Object first, Object second, Object third) {
         if (body instanceof y11) {

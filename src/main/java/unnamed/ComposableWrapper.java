@@ -36,7 +36,7 @@ public final class ComposableWrapper implements x11 {
                 {
                     i11 action = (i11) first;
                     lg0 state = (lg0) second;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     // Most cases set bit 0 with flags | 1 before passing the result through sj1.G.
@@ -47,7 +47,7 @@ public final class ComposableWrapper implements x11 {
                 {
                     mg2 state = (mg2) first;
                     n4 value = (n4) second;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     fc4.e(state, value, content, composer, sj1.G(flags | 1));
@@ -67,7 +67,7 @@ public final class ComposableWrapper implements x11 {
                 {
                     s82 modifier = (s82) first;
                     cx2 state = (cx2) second;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     h32.o(modifier, state, content, composer, sj1.G(flags | 1));
@@ -95,7 +95,7 @@ public final class ComposableWrapper implements x11 {
                 }
             case 6:
                 {
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     // Case 6 instead applies sj1.G to flags first and ORs 1 afterwards, and passes
@@ -141,7 +141,7 @@ public final class ComposableWrapper implements x11 {
                 {
                     g80 state = (g80) first;
                     s82 modifier = (s82) second;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     k80.a(state, modifier, content, composer, sj1.G(flags | 1));
@@ -181,7 +181,7 @@ public final class ComposableWrapper implements x11 {
             case 14:
                 {
                     av1 state = (av1) first;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     state.b(second, content, composer, sj1.G(flags | 1));
@@ -241,7 +241,7 @@ public final class ComposableWrapper implements x11 {
                 {
                     b63 state = (b63) first;
                     s82 modifier = (s82) second;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     // Case 20 uses the fixed value sj1.G(385) and passes flags last.
@@ -261,7 +261,7 @@ public final class ComposableWrapper implements x11 {
             case 22:
                 {
                     t93 state = (t93) first;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     state.b(second, content, composer, sj1.G(flags | 1));
@@ -271,7 +271,7 @@ public final class ComposableWrapper implements x11 {
                 {
                     ik3 state = (ik3) first;
                     s82 modifier = (s82) second;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     fo1.f(state, modifier, content, composer, sj1.G(flags | 1));
@@ -281,7 +281,7 @@ public final class ComposableWrapper implements x11 {
                 {
                     fk3 state = (fk3) first;
                     s82 modifier = (s82) second;
-                    f30 content = (f30) third;
+                    RestartableLambda content = (RestartableLambda) third;
                     c31 composer = (c31) composerArg;
                     ((Integer) changedArg).getClass();
                     fo1.b(state, modifier, content, composer, sj1.G(flags | 1));
@@ -324,7 +324,7 @@ public final class ComposableWrapper implements x11 {
     /**
      * Always classId 6: third is the content that case 6 invokes with first and second.
      */
-    public ComposableWrapper(f30 third, Object first, Object second, int flags) {
+    public ComposableWrapper(RestartableLambda third, Object first, Object second, int flags) {
         classId = 6;
         this.third = third;
         this.first = first;

@@ -9,4 +9,9 @@ public final class ComposeExtractors {
     public static yn3 newState(Object value) {
         return BufferFreer.mutableStateOf(value);
     }
+
+    /** Whether a and b are equal, either null (UiUtilsKt.safeEquals). */
+    public static boolean safeEquals(Object a, Object b) {
+        return UiUtilsKt.safeEquals(a, b);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeFlags {
     public static int updateChangedFlags(int flags) {
         return sj1.G(flags);
     }
+
+    /** updateChangedFlags as a selection handle's content (TextSelectionHandler) names it. */
+    public static int groupKey(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

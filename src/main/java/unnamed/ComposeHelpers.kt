@@ -1608,6 +1608,15 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun materialize(composer: c31, modifier: s82): ChainableModifier = md4.O(composer, modifier) as ChainableModifier
 
+        /** The key hash of the node being emitted, as UiUtilsKt.kt sets it (ComposeUtil.setCompositeKeyHash). */
+        @JvmStatic
+        fun setCompositeKey(keyHash: Int, composer: c31, setter: x11, target: c31) =
+            ComposeUtil.setCompositeKeyHash(keyHash, composer, setter, target)
+
+        /** A new interaction source, remembered in the slot the caller just read empty (Misc.newInteractionSource). */
+        @JvmStatic
+        fun rememberNewSource(composer: c31): InteractionSource = Misc.newInteractionSource(composer)
+
         /** A message's sender: the name, bold, in the sender's colour (its profile adds nothing drawn here). */
         @JvmStatic
         fun senderName(name: String, profile: SenderProfile?, color: ColorSpec, modifier: ChainableModifier, composer: Composer, changed: Int) {

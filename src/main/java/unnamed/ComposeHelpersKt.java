@@ -2,6 +2,9 @@ package unnamed;
 
 /** Compose helpers the files reach through the ComposeHelpersKt facade. */
 public final class ComposeHelpersKt {
+    /** The one empty rf3 array, handed out wherever an empty one is wanted (ProviderFactory id 9). */
+    public static final rf3[] i = new rf3[0];
+
     private ComposeHelpersKt() {
     }
 

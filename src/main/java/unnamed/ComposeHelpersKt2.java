@@ -34,13 +34,13 @@ public abstract class ComposeHelpersKt2 {
     /**
      * Linear scan that returns the first holder whose key's l equals i, or null.
      */
-    public static final jc findHolderByNodeId(oc nodeOwner, int i) {
+    public static final PlatformViewHolder findHolderByNodeId(ComposeHostView nodeOwner, int i) {
         Map.Entry entry = null;
         Iterator it = ((Iterable) nodeOwner.getLayoutNodeToHolder().entrySet()).iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (((yq1) ((Map.Entry) next).getKey()).l == i) {
+                if (((ee3) ((Map.Entry) next).getKey()).l == i) {
                     entry = (Map.Entry) next;
                     break;
                 }
@@ -50,7 +50,7 @@ public abstract class ComposeHelpersKt2 {
         }
         Map.Entry entry2 = entry;
         if (entry2 != null) {
-            return (jc) entry2.getValue();
+            return (PlatformViewHolder) entry2.getValue();
         }
         return null;
     }
@@ -144,7 +144,7 @@ public abstract class ComposeHelpersKt2 {
         getMotionEvent.setAction(actionMasked);
     }
 
-    public static final void ShowStatusSection(f30 content, c31 composer, int changed) {
+    public static final void ShowStatusSection(RestartableLambda content, c31 composer, int changed) {
         composer.a0(-709502251);
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             jl0 localKey = x93.a;
@@ -170,7 +170,7 @@ public abstract class ComposeHelpersKt2 {
                 composer.i0(rememberedValue2);
             }
             av1 boundValue = (av1) oo1.w(values, extraData, (i11) rememberedValue2, composer, 0);
-            ao4.d(localKey.a(boundValue), cg1.C(-412824043, new ContentLambda(25, content, boundValue), composer), composer, 56);
+            ao4.d(localKey.a(boundValue), cg1.C(-412824043, new HolderContent(25, content, boundValue), composer), composer, 56);
         } else {
             composer.T();
         }
@@ -180,9 +180,9 @@ public abstract class ComposeHelpersKt2 {
         }
     }
 
-    public static final void StyledLabel(String content, s82 modifier, TextStyleHolder style,
+    public static final void StyledLabel(String content, s82 modifier, LabelStyle style,
                                          c31 composer, int changed, int defaultFlag) {
-        TextStyleHolder textStyleHolder = style;
+        LabelStyle textStyleHolder = style;
         s82 modifier2 = modifier;
         String str = content;
         composer.a0(176973227);
@@ -240,9 +240,9 @@ public abstract class ComposeHelpersKt2 {
             } else {
                 dp3 = 24;
             }
-            s82 padding = ao4.H(modifier2, new qk2(dp2, 0.0F, dp3, dp));
-            TypographyHolder typography = AppTheme.typography;
-            m04 textStyle = TypographyHolder.labelStyle;
+            s82 padding = ao4.H(modifier2, new PaddingValues4(dp2, 0.0F, dp3, dp));
+            Typography typography = AppTheme.typography;
+            m04 textStyle = Typography.labelStyle;
             fj1.f(str, padding, AppTheme.colors(composer).labelColor, null, null, 0, false, 0, 0, null, textStyle, composer, changed2 & 0xe, 0, 2040);
         } else {
             composer.T();
@@ -275,14 +275,14 @@ public abstract class ComposeHelpersKt2 {
                 } else {
                     chainableModifier2 = chainableModifier;
                 }
-                TypographyHolder typography = AppTheme.typography;
+                Typography typography = AppTheme.typography;
                 j = AppTheme.colors(composer).indicatorColor;
                 f = 10.0F;
                 f2 = 1.0F;
             }
             composer.r();
             s82 sized = ri3.i(chainableModifier2, f);
-            TypographyHolder typography = AppTheme.typography;
+            Typography typography = AppTheme.typography;
             long borderColor = AppTheme.colors(composer).indicatorBorderColor;
             t83 shape = v83.a;
             jq.a(ko4.y(pg2.o(ao4.I(c51.p(sized, f2, borderColor, shape), f2 / 2.0F + 0.0F), shape), j, ao4.f), composer, 0);
@@ -307,7 +307,7 @@ public abstract class ComposeHelpersKt2 {
         if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
             s82 modifier = ri3.i(chainableModifier, 24.0F);
             w91 imageResource = oo1.E(R.drawable.ic_compound_mic_on_solid, composer, 6);
-            TypographyHolder typography = AppTheme.typography;
+            Typography typography = AppTheme.typography;
             fc4.h(imageResource, null, modifier, AppTheme.colors(composer).micIconTint, composer, 48, 0);
         } else {
             composer.T();
@@ -328,7 +328,7 @@ public abstract class ComposeHelpersKt2 {
         }
         if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
             s82 sized = ri3.i(chainableModifier, 36.0F);
-            TypographyHolder typography = AppTheme.typography;
+            Typography typography = AppTheme.typography;
             s82 modifier = ko4.y(sized, AppTheme.colors(composer).stopButtonBackground, v83.a);
             p32 measurePolicy = jq.c(is.q, false);
             int hashCode = Long.hashCode(composer.U);
@@ -362,7 +362,7 @@ public abstract class ComposeHelpersKt2 {
         return new ir3(null);
     }
 
-    public static final void BorderedBox(f30 boxContent, x11 cornerColors, s82 modifier, float f, float f2, boolean enableBorder, Integer num, f30 borderContent, c31 composer, int changed) {
+    public static final void BorderedBox(RestartableLambda boxContent, x11 cornerColors, s82 modifier, float f, float f2, boolean enableBorder, Integer num, RestartableLambda borderContent, c31 composer, int changed) {
         composer.a0(-79745144);
         int changed2 = changed | (composer.h(cornerColors) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
                 | (composer.g(enableBorder) ? 131072 : 65536) | 0x180000;
@@ -612,11 +612,11 @@ public abstract class ComposeHelpersKt2 {
      * Falls back to userId unless the profile is loaded and has a display name. An ambiguous name
      * gets the id appended, as in "name (userId)".
      */
-    public static final String resolveDisplayName(ProfileInfo profile, String userId) {
-        if (profile instanceof LoadedProfileInfo) {
-            String name = ((LoadedProfileInfo) profile).displayName;
+    public static final String resolveDisplayName(SenderProfile profile, String userId) {
+        if (profile instanceof ReadySenderProfile) {
+            String name = ((ReadySenderProfile) profile).displayName;
             if (name != null) {
-                if (((LoadedProfileInfo) profile).isAmbiguous) {
+                if (((ReadySenderProfile) profile).isAmbiguous) {
                     StringBuilder sb = new StringBuilder(name);
                     sb.append(" (").append(userId).append(")");
                     name = sb.toString();
@@ -655,7 +655,7 @@ public abstract class ComposeHelpersKt2 {
         // sm1 is tested before pn1 because this branch also checks the setter. A callable that is
         // both would otherwise skip that check.
         if (callable instanceof sm1) {
-            pn1 property = (pn1) callable;
+            PropertyRef property = (PropertyRef) callable;
             AccessibleObject field = jo1.A(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
@@ -668,8 +668,8 @@ public abstract class ComposeHelpersKt2 {
             if (setter != null ? !setter.isAccessible() : false) {
                 return false;
             }
-        } else if (callable instanceof pn1) {
-            pn1 property = (pn1) callable;
+        } else if (callable instanceof PropertyRef) {
+            PropertyRef property = (PropertyRef) callable;
             AccessibleObject field = jo1.A(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
@@ -707,9 +707,9 @@ public abstract class ComposeHelpersKt2 {
             }
             // The default caller's member counts only when it is an AccessibleObject, and the main
             // caller's only when it is a Constructor.
-            ml1 caller = if4.a(callable);
+            CallableImpl caller = if4.a(callable);
             AccessibleObject constructor = null;
-            uu defaultCaller;
+            Caller defaultCaller;
             Member member;
             if (caller != null && (defaultCaller = caller.o()) != null) {
                 member = defaultCaller.b();
@@ -725,8 +725,8 @@ public abstract class ComposeHelpersKt2 {
             if (defaultMember != null ? !defaultMember.isAccessible() : false) {
                 return false;
             }
-            ml1 caller2 = if4.a(function);
-            uu mainCaller;
+            CallableImpl caller2 = if4.a(function);
+            Caller mainCaller;
             Member member1;
             if (caller2 != null && (mainCaller = caller2.h()) != null) {
                 member1 = mainCaller.b();
@@ -781,7 +781,7 @@ public abstract class ComposeHelpersKt2 {
      * mapped through otherMap into another packed pair, and the result spans the smallest to the
      * largest mapped offset.
      */
-    public static long mergeSelectionBounds(long positionOffsetMap, ex1 otherMap, be3 offsetMapBoundaries) {
+    public static long mergeSelectionBounds(long positionOffsetMap, OffsetMapping otherMap, be3 offsetMapBoundaries) {
         int rangeConstant = d04.c;
         long start = otherMap.a((int) (positionOffsetMap >> 32), true);
         long end;

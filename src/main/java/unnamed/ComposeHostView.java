@@ -84,6 +84,22 @@ public class ComposeHostView extends ViewGroup implements AndroidHostView, x6 {
         return root;
     }
 
+    /** The holders of the platform views the node tree hosts, by the semantics (ee3) of the node hosting each. */
+    public java.util.Map<ee3, PlatformViewHolder> getLayoutNodeToHolder() {
+        java.util.LinkedHashMap<ee3, PlatformViewHolder> holders = new java.util.LinkedHashMap<>();
+        collectHolders(root, holders);
+        return holders;
+    }
+
+    private static void collectHolders(LayoutNode node, java.util.Map<ee3, PlatformViewHolder> holders) {
+        if (node.interopView instanceof PlatformViewHolder) {
+            holders.put(new ee3(node), (PlatformViewHolder) node.interopView);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectHolders(child, holders);
+        }
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

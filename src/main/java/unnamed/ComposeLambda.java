@@ -14,7 +14,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-import uniffi.wysiwyg_composer.RustBuffer$ByValue;
+import kotlin.coroutines.CoroutineContext;
+
+import uniffi.wysiwyg_composer.RustBuffer;
 import uniffi.wysiwyg_composer.UniffiLib;
 import uniffi.wysiwyg_composer.UniffiRustCallStatus;
 
@@ -51,7 +53,7 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 1: {
                     LaunchState launchState = (LaunchState) this.receiver;
@@ -66,8 +68,8 @@ public final class ComposeLambda implements Predicate2 {
                     RectMatcher rectMatcher = (RectMatcher) this.receiver;
                     RectF p2 = (RectF) obj;
                     RectF p3 = (RectF) obj2;
-                    RectRegion region = RectConversions.toRegion(p2);
-                    RectRegion region2 = RectConversions.toRegion(p3);
+                    FloatRect region = RectConversions.toRegion(p2);
+                    FloatRect region2 = RectConversions.toRegion(p3);
                     boolean matched;
                     // Mode 8 asks whether the two regions overlap. Any other mode asks whether the
                     // first region's center lies inside the second.
@@ -83,9 +85,9 @@ public final class ComposeLambda implements Predicate2 {
                 }
                 case 3: {
                     DragController dragController = (DragController) this.receiver;
-                    DragPhase phase = (DragPhase) obj;
-                    DragPhase nextPhase = (DragPhase) obj2;
-                    DragPhase dragPhase = DragPhase.PostExit;
+                    ExitPhase phase = (ExitPhase) obj;
+                    ExitPhase nextPhase = (ExitPhase) obj2;
+                    ExitPhase dragPhase = ExitPhase.PostExit;
                     // True only when both phases are PostExit and the controller is not active.
                     return phase == dragPhase && (nextPhase == dragPhase && !dragController.state.active);
                 }
@@ -93,14 +95,14 @@ public final class ComposeLambda implements Predicate2 {
                     SharedConstants shared = (SharedConstants) this.receiver;
                     Composer composer = (Composer) obj;
                     shared.content(ComposeHelpers.updateChangedFlags(49), composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 5: {
                     SheetValue target = SheetValue.Expanded;
                     SheetState sheetState = (SheetState) this.receiver;
                     DraggableState draggableState = sheetState.draggableState;
-                    SheetLayout sheetLayout = (SheetLayout) obj;
-                    float maxHeight = Dp.maxHeight(((Dp) obj2).value);
+                    PackedSize sheetLayout = (PackedSize) obj;
+                    float maxHeight = n60.maxHeight(((n60) obj2).value);
                     // Only the low 32 bits of packedSize are used, read as a signed int. For
                     // example, 0x0000043800000320 gives a height of 800.
                     float sheetHeight = (int) (sheetLayout.packedSize & 0xffffffffL);
@@ -175,7 +177,7 @@ public final class ComposeLambda implements Predicate2 {
                         CompositionLocals locals = composer2.currentCompositionContext();
                         ChainableModifier materialized = ModifierUtils.materialize(composer2, emptyModifier);
                         UiNodeFactory.companion.getClass();
-                        ComposerKey constructor = LayoutNodes.constructor;
+                        NodeFactory constructor = LayoutNodes.constructor;
                         // A node opened here is reused when the composer is not inserting and
                         // created only while inserting. It stays open until
                         // endReplaceableGroup(true) below.
@@ -214,12 +216,12 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 7: {
                     Composer composer = (Composer) obj;
                     ((SectionRenderer) this.receiver).render(ComposeHelpers.updateChangedFlags(1), composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 8: {
                     Composer composer = (Composer) this.receiver;
@@ -241,11 +243,11 @@ public final class ComposeLambda implements Predicate2 {
                     ((Integer) obj).intValue();
                     if (obj2 instanceof Event) {
                         Event event = (Event) obj2;
-                        ObjectSet objectSet = (ObjectSet) eventSink.pending;
+                        PackedSet objectSet = (PackedSet) eventSink.pending;
                         // The pending set is created on the first event and kept afterwards.
                         if (objectSet == null) {
-                            ObjectSet empty = EmptySetHolder.EMPTY;
-                            objectSet = new ObjectSet();
+                            PackedSet empty = EmptySetHolder.EMPTY;
+                            objectSet = new PackedSet();
                             eventSink.pending = objectSet;
                         }
                         objectSet.add(event);
@@ -259,11 +261,11 @@ public final class ComposeLambda implements Predicate2 {
                     if (obj2 instanceof Disposable) {
                         ((Disposable) obj2).dispose();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 10: {
-                    Attributes.draw((ModifierHolder) this.receiver, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    ModifierHolder.draw((ModifierHolder) this.receiver, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                    return UnitValue.INSTANCE;
                 }
                 case 11: {
                     LabelState labelState = (LabelState) this.receiver;
@@ -279,11 +281,11 @@ public final class ComposeLambda implements Predicate2 {
                 case 12: {
                     Composer composer = (Composer) obj;
                     ((HeaderRenderer) this.receiver).render(ComposeHelpers.updateChangedFlags(1), composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 13:
                     ((RangeListener) this.receiver).onRangeChanged((Float) obj, (Float) obj2);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 14: {
                     MentionDetector mentionDetector = (MentionDetector) this.receiver;
                     String mentionText = (String) obj;
@@ -322,7 +324,7 @@ public final class ComposeLambda implements Predicate2 {
                             CharsetEncoder encoder = TextEncoding.charset.newEncoder();
                             encoder.onMalformedInput(CodingErrorAction.REPORT);
                             Buffer buffer = encoder.encode(CharBuffer.wrap(inputText));
-                            int byValueTag = RustBuffer$ByValue.t;
+                            int byValueTag = RustBuffer.ByValue.t;
                             BufferFreer.allocate(buffer.limit());
                             throw null;
                         } finally {
@@ -342,7 +344,7 @@ public final class ComposeLambda implements Predicate2 {
                 case 15: {
                     Composer composer = (Composer) obj;
                     ((PanelRenderer) this.receiver).render(ComposeHelpers.updateChangedFlags(1), composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 16: {
                     List children = (List) this.receiver;
@@ -371,7 +373,7 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer4.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 17: {
                     ValueHolderState valueHolderState = (ValueHolderState) this.receiver;
@@ -382,13 +384,13 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer5.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 18: {
                     ActionHandler actionHandler = (ActionHandler) this.receiver;
                     ActionSource actionSource = (ActionSource) obj;
                     actionHandler.handle(((ActionResult) obj2).value);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 19: {
                     ReactionState reactionState = (ReactionState) this.receiver;
@@ -397,13 +399,13 @@ public final class ComposeLambda implements Predicate2 {
                     if (composer6.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
                         // Only the three known state kinds render; any other kind throws after the
                         // keyed check.
-                        if (reactionState instanceof ReactionNone) {
+                        if (reactionState instanceof ReactionAdd) {
                             composer6.startReplaceableGroup(-1563363870);
                             ReactionUi.addReactionButton(0, composer6);
                             composer6.endReplaceableGroup(false);
-                        } else if (reactionState instanceof ReactionLabelState) {
+                        } else if (reactionState instanceof ReactionSelf) {
                             composer6.startReplaceableGroup(-1563360714);
-                            ReactionUi.reactionLabel(((ReactionLabelState) reactionState).label, composer6, 0);
+                            ReactionUi.reactionLabel(((ReactionSelf) reactionState).label, composer6, 0);
                             composer6.endReplaceableGroup(false);
                         } else if (reactionState instanceof ReactionItemState) {
                             composer6.startReplaceableGroup(-1563357790);
@@ -415,20 +417,20 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer6.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 20: {
                     ReactionUi.reactionItem((MessageContent) this.receiver, (Composer) obj,
                             ComposeHelpers.updateChangedFlags(1));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 21: {
                     Composer composer = (Composer) obj;
                     ((MenuRenderer) this.receiver).render(ComposeHelpers.updateChangedFlags(1), composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 22: {
-                    ContentSlot contentSlot = (ContentSlot) this.receiver;
+                    MovableContent contentSlot = (MovableContent) this.receiver;
                     Composer composer7 = (Composer) obj;
                     int intValue4 = (Integer) obj2;
                     if (composer7.shouldExecute(1 & intValue4, (intValue4 & 3) != 2)) {
@@ -438,18 +440,18 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer7.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 23: {
                     SubscriptionHolder holder = (SubscriptionHolder) this.receiver;
                     Set p6 = (Set) obj;
-                    ChangeSnapshot p7 = (ChangeSnapshot) obj2;
+                    Snapshot p7 = (Snapshot) obj2;
                     RegexMatcher collector = new RegexMatcher();
                     // Scanning observers and notifying the collected subscribers both happen while
                     // holding holder.lock.
                     synchronized (holder.lock) {
-                        ObjectSetBase observers = holder.observers;
-                        Callback callback = new Callback(p6, holder, collector, 18);
+                        PackedSet observers = holder.observers;
+                        Callback callback = new SubscriberCollector(p6, holder, collector, 18);
                         Arity.checkArity(1, callback);
                         Object[] elements = observers.elements;
                         long[] metadata = observers.metadata;
@@ -494,16 +496,16 @@ public final class ComposeLambda implements Predicate2 {
                         if (list != null) {
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                ((Subscriber) list.get(i)).notifyChanged(Unit.INSTANCE);
+                                ((Subscriber) list.get(i)).notifyChanged(UnitValue.INSTANCE);
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 24: {
                     Composer composer = (Composer) obj;
                     ((FooterRenderer) this.receiver).render(ComposeHelpers.updateChangedFlags(1), composer);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 25: {
                     TextProvider textProvider = (TextProvider) this.receiver;
@@ -517,22 +519,22 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer8.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 26: {
                     FlowHolder flowHolder = (FlowHolder) this.receiver;
                     Set p8 = (Set) obj;
-                    ChangeSnapshot p9 = (ChangeSnapshot) obj2;
+                    Snapshot p9 = (Snapshot) obj2;
                     Object waiter = null;
                     synchronized (flowHolder.stateLock) {
                         // Changes are recorded only while the state is Idle or later in enum
                         // order. Otherwise the set is ignored and no waiter is taken.
                         if (((FlowState) flowHolder.state.getValue()).compareTo(FlowState.Idle) >= 0) {
-                            ObjectSet pendingChanges = flowHolder.pendingChanges;
+                            PackedSet pendingChanges = flowHolder.pendingChanges;
                             // A view over an ObjectSet is scanned through its backing arrays. Any
                             // other set is iterated.
                             if (p8 instanceof ObjectSetView) {
-                                ObjectSet backing = ((ObjectSetView) p8).backing;
+                                PackedSet backing = ((ObjectSetView) p8).backing;
                                 Object[] elements = backing.elements;
                                 long[] metadata = backing.metadata;
                                 int lastGroup = metadata.length - 2;
@@ -578,13 +580,13 @@ public final class ComposeLambda implements Predicate2 {
                     // The waiter is taken under stateLock but resumed only after the lock is
                     // released.
                     if (waiter != null) {
-                        Unit unit = Unit.INSTANCE;
-                        ((Waiter) waiter).resume(unit);
+                        UnitValue unit = UnitValue.INSTANCE;
+                        ((ResumeTarget) waiter).resume(unit);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 27: {
-                    String title = ((TitleHolder) this.receiver).title;
+                    String title = ((TitleData) this.receiver).title;
                     Composer composer9 = (Composer) obj;
                     int intValue6 = (Integer) obj2;
                     if (composer9.shouldExecute(1 & intValue6, (intValue6 & 3) != 2)) {
@@ -607,7 +609,7 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer9.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 case 28: {
                     ResourceTitle resourceTitle = (ResourceTitle) this.receiver;
@@ -621,14 +623,14 @@ public final class ComposeLambda implements Predicate2 {
                     } else {
                         composer10.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 default: {
                     FlowCollectorState collectorState = (FlowCollectorState) this.receiver;
                     int intValue8 = (Integer) obj;
-                    Element element = (Element) obj2;
-                    Key key = element.getKey();
-                    Element element2 = collectorState.collectContext.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element element2 = collectorState.collectContext.get(key);
                     // The job element must belong to the collector's own job. Any other key must
                     // be the identical element in the collect context.
                     if (key == SharedConstants.jobKey) {
@@ -637,11 +639,11 @@ public final class ComposeLambda implements Predicate2 {
                         Object found = null;
                         // Walk up from the emitting job until the collector's job or a non-scope job is reached.
                         while (job2 != null) {
-                            if (job2 == job || !(job2 instanceof ScopeNode)) {
+                            if (job2 == job || !(job2 instanceof ScopedTask)) {
                                 found = job2;
                                 break;
                             }
-                            ScopeNode scopeNode = (ScopeNode) job2;
+                            ScopedTask scopeNode = (ScopedTask) job2;
                             ParentHandle parentHandle = (ParentHandle) UnsafeAccess.unsafe.getObjectVolatile(scopeNode,
                                     ParentOffsets.parentOffset);
                             if (parentHandle != null) {

@@ -127,4 +127,34 @@ public final class ComposeSupport {
             return UnitValue.INSTANCE;
         }, composer, 0, 8);
     }
+
+    /** modifier with its composed elements made for composer (Modifiers.materialize). */
+    public static ChainableModifier materialize(c31 composer, s82 modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    /** modifier, then element. */
+    public static ChainableModifier withElement(s82 modifier, q82 element) {
+        return Decorations.chain(modifier).then(element);
+    }
+
+    /**
+     * A small text button: text in palette's colour inside ButtonStyles.DEFAULT_SPACING, onClick run on
+     * a tap while enabled. Bits 2 and 3 of defaults mark the modifier and enabled (then true) as not
+     * given. Every button here is drawn at the small size; option is not drawn by this toolkit.
+     */
+    public static void textButton(String text, Modifier2 onClick, s82 modifier, boolean enabled, ButtonSize size,
+            boolean option, ButtonPalette palette, c31 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        LayoutDir direction = LayoutDirections.current(composer);
+        SpacingSpec padding = ButtonStyles.DEFAULT_SPACING;
+        ChainableModifier button = Decorations.chain((defaults & 4) != 0 ? null : modifier);
+        if (isEnabled) {
+            button = button.then(new Clickables.Click(onClick));
+        }
+        button = button.then(new Padding.Insets(padding.start(direction), padding.top(), padding.end(direction), padding.bottom()));
+        long color = isEnabled ? palette.contentColor : palette.disabledContentColor;
+        Layouts.node(composer, Layouts.STACK, button, () -> fj1.f(text, null, color, null, null, 0, false, 0, 1, null,
+                Typography.bodyMd, composer, 0, 0, 0));
+    }
 }

@@ -68,7 +68,7 @@ val xyzFromSrgbMatrix = arrayOf(
     floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f)
 )
 
-val defaultPolicy = f30(-91331245, false, g30(15))
+val defaultPolicy = RestartableLambda(-91331245, false, g30(15))
 
 val emptyHolder = ma3(22)
 
@@ -225,8 +225,8 @@ fun structuralChangeCount(state: pl3): Int {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun handleUncaughtCoroutineException(context: k90, exception: Throwable) {
-    for (handler in o90.a as List<n90>) {
+fun handleUncaughtCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
+    for (handler in o90.a as List<ExceptionHandler>) {
         try {
             handler.n(context, exception)
         } catch (handlerError: Throwable) {
@@ -328,16 +328,16 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
         val contextReceivers = h32.E(type)
         val parameterProjections = h32.J(type)
         val parameterTypes = ArrayList<Any?>(s00.y(parameterProjections))
-        for (projection in parameterProjections as Iterable<nc4>) {
+        for (projection in parameterProjections as Iterable<TypeArgumentRef>) {
             parameterTypes.add(projection.b())
         }
         val emptyAttributes = mb4.m
         val continuationConstructor = tr3.a.u()
         h32.M(type)
-        val returnType = (r00.s0(type.o0()) as nc4).b()
+        val returnType = (r00.s0(type.o0()) as TypeArgumentRef).b()
         val allParameterTypes = r00.y0(
             parameterTypes,
-            fj1.B(emptyAttributes, continuationConstructor, s00.L(oc4(1, returnType)), false)
+            fj1.B(emptyAttributes, continuationConstructor, s00.L(Projection(1, returnType)), false)
         )
         val nullableAny = ok1.C(type).o()
         return mapType(
@@ -377,15 +377,15 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
         if (primitiveType != null) {
             // Only ordinals 0 through 7 have a JVM primitive; any other value makes the whole
             // mapping return null.
-            val jvmPrimitive: fl1 = when (primitiveType.ordinal) {
-                0 -> gl1.a
-                1 -> gl1.b
-                2 -> gl1.c
-                3 -> gl1.d
-                4 -> gl1.e
-                5 -> gl1.f
-                6 -> gl1.g
-                7 -> gl1.h
+            val jvmPrimitive: PrimitiveDescriptor = when (primitiveType.ordinal) {
+                0 -> Descriptor.a
+                1 -> Descriptor.b
+                2 -> Descriptor.c
+                3 -> Descriptor.d
+                4 -> Descriptor.e
+                5 -> Descriptor.f
+                6 -> Descriptor.g
+                7 -> Descriptor.h
                 else -> {
                     ur.d()
                     return null
@@ -405,9 +405,9 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
             null
         }
         if (arrayElementType != null) {
-            val jvmType = jk1.y.get(arrayElementType) as jk1?
+            val jvmType = JvmPrimitive.y.get(arrayElementType) as JvmPrimitive?
             if (jvmType == null) {
-                jk1.a(4)
+                JvmPrimitive.a(4)
                 throw NullPointerException()
             }
             mapped = `is`.p("[" + jvmType.m)
@@ -424,7 +424,7 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
         if (!isBuiltInClass) {
             return@builtIn
         }
-        val fqName: z01? = if (constructor is pb4) {
+        val fqName: FqName? = if (constructor is pb4) {
             xe0.g(constructor.c() as x82)
         } else {
             val builder = StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor).append(", ")
@@ -437,7 +437,7 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
         if (!mode.g && (ei1.n as List<*>).any { (it as di1).a == classId }) {
             return@builtIn
         }
-        mapped = el1(tj1.b(classId).e())
+        mapped = NamedTag(tj1.b(classId).e())
     }
     // Built-in results pass through sj1.i with mode.a before being reported, so one built-in can
     // map differently per mode.
@@ -449,7 +449,7 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
     val typeConstructor = type.q0()
     // Intersection types are mapped by their alternative; one without an alternative is an
     // invariant failure, not a recoverable case.
-    if (typeConstructor is qf1) {
+    if (typeConstructor is IntersectionConstructor) {
         val alternative = typeConstructor.a
         if (alternative == null) {
             throw AssertionError(
@@ -461,12 +461,12 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
     }
     val descriptor = typeConstructor.c()
     if (descriptor == null) {
-        ld3.j(type, "no descriptor for type constructor of ")
+        Diagnostics.j(type, "no descriptor for type constructor of ")
         return null
     }
     // Unresolved classes map to a fixed placeholder name and are not reported to writer.
     if (ur0.f(descriptor)) {
-        val nonExistent = el1("error/NonExistentClass")
+        val nonExistent = NamedTag("error/NonExistentClass")
         descriptor as x82
         return nonExistent
     }
@@ -475,11 +475,11 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
         // Arrays need exactly one type argument. An argument of kind 2 skips mapping and uses
         // java/lang/Object as the element.
         if (type.o0().size == 1) {
-            val argument = type.o0()[0] as nc4
+            val argument = type.o0()[0] as TypeArgumentRef
             val memberType = argument.b()
             val elementType: Any?
             if (argument.a() == 2) {
-                elementType = el1("java/lang/Object")
+                elementType = NamedTag("java/lang/Object")
             } else {
                 val variance = argument.a()
                 if (variance == 0) {
@@ -499,15 +499,15 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
                 }
                 elementType = mapType(memberType, argumentMode, writer)
             }
-            return `is`.p("[" + `is`.z(elementType as gl1))
+            return `is`.p("[" + `is`.z(elementType as Descriptor))
         }
-        ld3.k("arrays must have one type argument")
+        Diagnostics.k("arrays must have one type argument")
         return null
     }
     if (isClass) {
         // An expanded class is mapped again with the second hc4 flag set, and that flag is what
         // stops the expansion from repeating on the result.
-        if (oc1.a(descriptor) && !mode.b) {
+        if (InlineClasses.a(descriptor) && !mode.b) {
             val expanded = pg2.r(type, HashSet<Any?>()) as op1?
             if (expanded != null) {
                 return mapType(
@@ -517,10 +517,10 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
                 )
             }
         }
-        val result: el1
+        val result: NamedTag
         // In annotation parameters the in3.P class is written as java/lang/Class.
         if (forAnnotationParameter && ep1.b(descriptor as x82, in3.P)) {
-            result = el1("java/lang/Class")
+            result = NamedTag("java/lang/Class")
         } else {
             var classDescriptor = descriptor as x82
             // Enum entries are written as their enum class.
@@ -528,12 +528,12 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
                 classDescriptor = classDescriptor.l_2() as x82
             }
             val original = classDescriptor.p0_2()
-            result = el1(getInternalName(original, configuration))
+            result = NamedTag(getInternalName(original, configuration))
         }
         writer.i(type, result, mode)
         return result
     }
-    if (descriptor is ic4) {
+    if (descriptor is TypeParameterRef) {
         val upperBound = ok1.D(descriptor)
         // Type parameters map to their upper bound, made nullable when this use is nullable. The
         // mapping is reported to u21.l instead of the caller's writer.
@@ -544,7 +544,7 @@ fun mapType(type: op1, mode: hc4, writer: y11): Any? {
     if (descriptor is bg0 && mode.j) {
         return mapType(descriptor.u0(), mode, writer)
     }
-    ld3.j(type, "Unknown type ")
+    Diagnostics.j(type, "Unknown type ")
     return null
 }
 
@@ -567,7 +567,7 @@ fun mutateBoolean(state: pl3, block: t11): Boolean {
         val updated = builder.g()
         // An unchanged result skips the write and the snapshot work entirely.
         if (!cg1.k(updated, current)) {
-            val snapshot: zk3
+            val snapshot: Snapshot
             val applied: Boolean
             synchronized(fl3.c) {
                 snapshot = fl3.h()
@@ -858,7 +858,7 @@ fun ComposerContextBar(state: h62, onClose: i11, modifier: s82?, c: c31, changed
     }
     val scope = c.s()
     if (scope != null) {
-        scope.d = a8(state, onClose, actualModifier, changed, 7)
+        scope.d = ComposableWrapper(state, onClose, actualModifier, changed, 7)
     }
 }
 
@@ -935,7 +935,7 @@ fun EditingHeader(changed: Int, onClose: i11, c: c31, title: String) {
         dirty = dirty or (if (c.f(base)) 256 else 128)
     }
     if (c.Q(dirty and 1, (dirty and 0x93) != 146)) {
-        val arrangement = ei(4.0f, true, a6())
+        val arrangement = SpacedArrangement(4.0f, true, CommonSupport())
         val alignment = `is`.w
         val rowModifier = ao4.M(ri3.a, 12.0f, 0.0f, 0.0f, 0.0f, 14)
         val measurePolicy = z83.a(arrangement, alignment, c, 54)
@@ -992,7 +992,7 @@ fun NativeTextEditor(
     onTextChanged: t11,
     onClose: i11,
     onViewCreated: t11,
-    style: r43,
+    style: TextFieldStyle,
     onViewUpdated: t11,
     c: c31,
     changed: Int
@@ -1023,7 +1023,7 @@ fun NativeTextEditor(
             ((dirty and 0xe000) == 16384) or (hostBits == 4) or c.h(ge)
         var update = c.L()
         if (updateChanged || update === empty) {
-            val created = w8(text, style, host, ge, onClose, 1)
+            val created = ComposerUpdater(text, style, host, ge, onClose, 1)
             c.i0(created)
             update = created
         }
@@ -1128,7 +1128,7 @@ fun ReplyPreview(item: oa1, onClose: i11, modifier: s82, c: c31, changed: Int) {
     }
     val scope = c.s()
     if (scope != null) {
-        scope.d = a8(item, onClose, modifier, changed, 8)
+        scope.d = ComposableWrapper(item, onClose, modifier, changed, 8)
     }
 }
 
@@ -1361,12 +1361,12 @@ suspend fun collectFlow(flow: vq2, action: x11) {
     (flow as as3).h1(t01(coroutineContext, action, null, 0))
 }
 
-fun colorBorder(modifier: s82, width: Float, color: Long, shape: fg3): s82 {
+fun colorBorder(modifier: s82, width: Float, color: Long, shape: h71): s82 {
     return brushBorder(modifier, width, yl3(color), shape)
 }
 
-fun brushBorder(modifier: s82, width: Float, brush: yl3, shape: fg3): s82 {
-    return modifier.R(ep(width, brush, shape))
+fun brushBorder(modifier: s82, width: Float, brush: yl3, shape: h71): s82 {
+    return modifier.R(c51.ShapedBorder(width, brush, shape))
 }
 
 /**
@@ -1391,7 +1391,7 @@ fun checkBounds(size: Long, offset: Long, byteCount: Long) {
 
 // Finds the mention, tag, command or emoji query around the current selection.
 @Suppress("UNCHECKED_CAST")
-fun findSuggestion(editable: Editable): zq3? {
+fun findSuggestion(editable: Editable): CursorSuggestion? {
     // Returns null for empty text, a selection outside the text, no trigger character, or a
     // trigger already covered by a v42 span.
     if (editable.length != 0) {
@@ -1418,10 +1418,10 @@ fun findSuggestion(editable: Editable): zq3? {
                         suggestionEnd++
                     }
                     if (queryStart > suggestionEnd) {
-                        for (tree in v14.b) {
+                        for (tree in ObjectPoolHolder.poolArray) {
                             (tree.l as ThreadLocal<Any?>).set("checkSuggestionNeeded")
                         }
-                        fp1.f()
+                        ObjectPool.f()
                         return null
                     }
                     // The query leaves out the trigger character, while the range in the result
@@ -1437,24 +1437,24 @@ fun findSuggestion(editable: Editable): zq3? {
                             return null
                         }
                     }
-                    return zq3(cursorStart, suggestionEnd, suggestionType, query)
+                    return CursorSuggestion(cursorStart, suggestionEnd, suggestionType, query)
                 }
             }
             return null
         }
-        for (tree in v14.b) {
+        for (tree in ObjectPoolHolder.poolArray) {
             (tree.l as ThreadLocal<Any?>).set("checkSuggestionNeeded")
         }
-        fp1.f()
+        ObjectPool.f()
         return null
     }
     return null
 }
 
-suspend fun collectLatest(flow: ww0, action: x11) {
+suspend fun collectLatest(flow: FlowSource, action: x11) {
     val transform = mx0(action, null, 0)
-    val overflow = mr.SUSPEND
-    val context = op0.k
+    val overflow = OverflowPolicy.SUSPEND
+    val context = EmptyContext.INSTANCE
     t81.A(zw(transform, flow, context, -2, overflow), 0).a(kf2.k)
 }
 
@@ -1471,7 +1471,7 @@ fun getInternalName(container: x82, configuration: ck2): String {
 
     return when (parent) {
         is yj2 -> {
-            val packageName = (parent as zj2).o
+            val packageName = (parent as PackageFragmentDecl).o
             if (packageName.d()) {
                 internalName
             } else {
@@ -1509,14 +1509,14 @@ fun createProxy(
 /**
  * wn3 flows are returned as they are; anything else is wrapped with the shared default arguments.
  */
-fun ww0.ensureShared(): ww0 {
+fun FlowSource.ensureShared(): FlowSource {
     if (this is wn3) {
         return this
     }
     return wrapShared(emptyHolder, emptyRegistry)
 }
 
-fun ww0.wrapShared(i: t11, onListenerFailed: x11): xh0 {
+fun FlowSource.wrapShared(i: t11, onListenerFailed: x11): xh0 {
     // An xh0 already built with the same two arguments, compared by identity, is reused instead of
     // wrapped again.
     val existing = if (this is xh0) {

@@ -60,6 +60,7 @@ public final class Composer extends ComposeRecorder {
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
+    private static final int MOVABLE_KEY = 126;
 
     private final Group rootGroup = new Group(0);
     private final LayoutNode rootNode;
@@ -389,6 +390,27 @@ public final class Composer extends ComposeRecorder {
     @Override
     public CompositionLocalMap currentLocalMap() {
         return locals;
+    }
+
+    /** The locals content is composed under, as ComposeLambda names them (see currentLocalMap). */
+    public CompositionLocalMap currentCompositionContext() {
+        return currentLocalMap();
+    }
+
+    /**
+     * Composes content's body with parameter under newLocals, in a group of its own. Groups are
+     * matched by key and order, so content moved elsewhere is composed anew there; force changes
+     * nothing, since every pass runs all content again.
+     */
+    public void insertMovableContent(MovableContent content, CompositionLocalMap newLocals, Object parameter, boolean force) {
+        startReplaceGroup(MOVABLE_KEY);
+        withLocals(newLocals, () -> ComposableLambdas.invoke(content.content, parameter, this, 0));
+        endGroup(false);
+    }
+
+    /** insertMovableContent as ComposeLambda names it. */
+    public void insertComposition(MovableContent content, CompositionLocalMap newLocals, Object parameter, boolean force) {
+        insertMovableContent(content, newLocals, parameter, force);
     }
 
     @Override

@@ -138,7 +138,7 @@ abstract class CompositionHelpers {
                 }
                 try {
                     change.a()
-                    val completed = zp.I(scope, change.a, e51(28, handler)) as Boolean
+                    val completed = PointerAwaits.I(scope, change.a, e51(28, handler)) as Boolean
                     if (completed) {
                         val changes = scope.o.C.a
                         val size = changes.size
@@ -170,7 +170,7 @@ abstract class CompositionHelpers {
             try {
                 val modeChanged = wz2()
                 modeChanged.k = mode != defaultMode
-                val completed = zp.I(scope, change.a, bc(handler, mode, modeChanged, 21)) as Boolean
+                val completed = PointerAwaits.I(scope, change.a, bc(handler, mode, modeChanged, 21)) as Boolean
                 // Pending changes are consumed only when the wait completed and the mode differs
                 // from the default.
                 if (completed && modeChanged.k) {
@@ -263,6 +263,7 @@ abstract class CompositionHelpers {
             return Collections.singleton(element)
         }
 
+        @JvmStatic
         fun renderAvatarBadge(modifier: s82, icon: w91?, enabled: Boolean, showPlaceholder: Boolean, composer: c31, changed: Int) {
             composer.a0(-1445479376)
             // Slot 0 (modifier) is forced to 6, so it is never compared. The body always lays out
@@ -367,7 +368,7 @@ abstract class CompositionHelpers {
             val completed: Boolean
             try {
                 val down = r00.k0(event.a) as rq2
-                val touch = zp.x(scope, down.a) as rq2? ?: return he4.a
+                val touch = PointerAwaits.x(scope, down.a) as rq2? ?: return he4.a
                 val position = touch.c
                 val slop = zp.S(scope.d(), down.i)
                 // A touch that moved at least the slop distance from the down position returns
@@ -378,7 +379,7 @@ abstract class CompositionHelpers {
                 // From here on, exactly one of listener.a() or listener.onCancel() follows,
                 // including when the coroutine is cancelled.
                 listener.b(position, td3.a)
-                completed = zp.I(scope, touch.a, l12(listener, 1)) as Boolean
+                completed = PointerAwaits.I(scope, touch.a, l12(listener, 1)) as Boolean
             } catch (e: CancellationException) {
                 listener.onCancel()
                 throw e
@@ -432,7 +433,7 @@ abstract class CompositionHelpers {
                     // position.
                     listener.e(dragOffset.k)
                 }
-                completed = zp.I(scope, pointerId, l12(listener, 2)) as Boolean
+                completed = PointerAwaits.I(scope, pointerId, l12(listener, 2)) as Boolean
             } catch (e: CancellationException) {
                 listener.onCancel()
                 throw e
@@ -487,6 +488,7 @@ abstract class CompositionHelpers {
             return if (value > last) last else value
         }
 
+        @JvmStatic
         fun renderBottomSheet(
             onDismiss: i11,
             enabled: Boolean,
@@ -671,6 +673,7 @@ abstract class CompositionHelpers {
             return state
         }
 
+        @JvmStatic
         fun renderLabel(text: String, size: Float, colors: ok, shape: fg3, modifier: s82, composer: c31, changed: Int) {
             composer.a0(-1786115540)
             var dirty: Int = if ((changed and 6) == 0) {
@@ -796,6 +799,66 @@ abstract class CompositionHelpers {
             composer.b(block, value)
         }
 
+        /** update under the name the descriptive files call it by. */
+        @JvmStatic
+        fun updateIfChanged(setter: x11, composer: c31, value: Any?) {
+            update(setter, composer, value)
+        }
+
+        /** update under the name ComposeLambda2 calls it by. */
+        @JvmStatic
+        fun set(setter: x11, composer: c31, value: Any?) {
+            update(setter, composer, value)
+        }
+
+        /** emitInvalidation under the name ComposeLambda2 calls it by. */
+        @JvmStatic
+        fun updateCompositeKey(composer: c31) {
+            emitInvalidation(composer)
+        }
+
+        /** modifier, then what it wraps moved down by dy dp (up when negative), its size unchanged. */
+        @JvmStatic
+        fun nudge(modifier: s82, dy: Float): ChainableModifier {
+            return (modifier as ChainableModifier).then(TextHelpers.Offset(dy))
+        }
+
+        /** withOptionalAction as the descriptive files call it; the actions they give are i11s too. */
+        @JvmStatic
+        fun withCallback(modifier: ChainableModifier, action: Action0): ChainableModifier {
+            return withOptionalAction(modifier, action as i11) as ChainableModifier
+        }
+
+        /**
+         * renderBottomSheet as the descriptive files call it, with null for what bits 3 to 10 of
+         * defaults mark as left out; those get placeholders, which renderBottomSheet replaces by
+         * its defaults.
+         */
+        @JvmStatic
+        fun BasicModalSheet(
+            onDismiss: Action0,
+            enabled: Boolean,
+            modifier: s82,
+            sheetState: kh3?,
+            shape: fg3?,
+            containerColor: Long,
+            contentColor: Long,
+            elevation: Float,
+            scrimColor: Long,
+            dragHandle: x11?,
+            windowInsets: x11?,
+            content: f30,
+            composer: c31,
+            changed: Int,
+            defaults: Int
+        ) {
+            renderBottomSheet(
+                onDismiss as i11, enabled, modifier, sheetState ?: kh3(wi.o0(arrayOf(mh3.Hidden)), mh3.Hidden),
+                shape ?: tg3.b(3, composer), containerColor, contentColor, elevation, scrimColor, dragHandle ?: tb0.m,
+                windowInsets ?: m30(22), content, composer, changed, defaults
+            )
+        }
+
         fun solveLeastSquaresPolynomial(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
             if (sampleCount == 0) {
                 jc1.a("At least one point must be provided")
@@ -910,6 +973,7 @@ abstract class CompositionHelpers {
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -536870912, 65535)
         }
 
+        @JvmStatic
         fun rangeUntil(start: Int, endExclusive: Int): oe1 {
             // Subtracting 1 from Int.MIN_VALUE would wrap to Int.MAX_VALUE, so the empty oe1.n is
             // returned instead. For example, rangeUntil(0, 3) gives 0..2.
@@ -960,7 +1024,7 @@ abstract class CompositionHelpers {
             val viewConfiguration = zp.Y(scope as as3).L
             val gestureState = t8()
             gestureState.b = viewConfiguration
-            c51.o(scope, jn(gestureState, handler, listener, null))
+            PointerAwaits.o(scope, jn(gestureState, handler, listener, null))
             return he4.a
         }
 

@@ -336,7 +336,7 @@ public final class ContentLambda implements y11 {
                         c51.A(item);
                         // The "$1234" key is looked up again inside the node, and the coroutine
                         // below depends on it.
-                        if2 key = e02.a("$1234", c51.w(item), composer);
+                        SharedState key = e02.a("$1234", c51.w(item), composer);
                         lb2 currentCallback = vi1.C(callback, composer);
                         int itemBits = changed & 0xe;
                         boolean itemChanged = itemBits == 4;

@@ -41,4 +41,9 @@ public final class ContentRenderer implements x11 {
         ty.a(this.$textStyle, this.$value, this.$color, this.$backgroundColor, this.$borderColor, this.$options, this.$border, this.$topInset, this.$bottomInset, this.$startInset, this.$endInset, composer, changed);
         return he4.a;
     }
+
+    /** The same call with the caller's changed flags (ComposeLambda kind 0). */
+    public final void render(int changed, c31 composer) {
+        ty.a(this.$textStyle, this.$value, this.$color, this.$backgroundColor, this.$borderColor, this.$options, this.$border, this.$topInset, this.$bottomInset, this.$startInset, this.$endInset, composer, changed);
+    }
 }

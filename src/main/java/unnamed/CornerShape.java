@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** A rectangle with its four corners rounded by radii in dp (top start, top end, bottom end, bottom start). */
-public class CornerShape {
+public class CornerShape implements fg3 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -17,6 +17,18 @@ public class CornerShape {
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+    }
+
+    /** The outline at size (float bits, width high), the radii in the scope's pixels. */
+    @Override
+    public no1 a(long size, LayoutDir layoutDirection, bu density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float[] radii = {density.G(topStart), density.G(topStart), density.G(topEnd), density.G(topEnd),
+                density.G(bottomEnd), density.G(bottomEnd), density.G(bottomStart), density.G(bottomStart)};
+        Path path = new Path();
+        path.addRoundRect(new RectF(0f, 0f, width, height), radii, Path.Direction.CW);
+        return new no1(path);
     }
 
     /** Fills the shape over width by height pixels. */

@@ -10,6 +10,11 @@ public final class CursorSuggestion implements TextSuggestion {
     /** The word after the trigger. */
     public final String query;
 
+    /** The suggestion type, as ComposeSupport.findSuggestion names what the trigger looks for. */
+    public CursorSuggestion(int start, int end, fr3 type, String query) {
+        this(start, end, type.trigger, query);
+    }
+
     public CursorSuggestion(int start, int end, char trigger, String query) {
         this.start = start;
         this.end = end;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A density with the converter its font scale uses for text sizes. */
-public final class DensityImpl implements DensityScope {
+public final class DensityImpl implements DensityScope, wd0 {
     public final float density;
     public final float fontScale;
     public final FontScaleConverter converter;
@@ -19,6 +19,17 @@ public final class DensityImpl implements DensityScope {
 
     @Override
     public float getFontScale() {
+        return fontScale;
+    }
+
+    /** getDensity and getFontScale under the names of wd0. */
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float q() {
         return fontScale;
     }
 }

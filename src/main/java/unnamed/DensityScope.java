@@ -6,6 +6,16 @@ public interface DensityScope extends DensityInfo {
         return dp * getDensity();
     }
 
+    /** Pixels per dp, under the name UiUtilsKt.kt reads. */
+    default float density() {
+        return getDensity();
+    }
+
+    /** px pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     default long toPxSize(long dpSize) {
         return scale(dpSize, getDensity());
     }

@@ -18,4 +18,14 @@ public final class Diagnostics {
     public static void unreachable() {
         ErrorUtils.noWhenBranchMatched();
     }
+
+    /** failWith, as ComposeSupport.mapType calls it. */
+    public static void j(Object subject, String message) {
+        failWith(subject, message);
+    }
+
+    /** report, as ComposeSupport.mapType calls it. */
+    public static void k(String message) {
+        report(message);
+    }
 }

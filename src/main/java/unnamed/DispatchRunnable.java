@@ -230,11 +230,11 @@ public final class DispatchRunnable implements Modifier2 {
                                 pos = packed >> 32;
                             }
                             int position = (int)pos;
-                            FieldLayoutState layoutHolder = state.layoutState;
+                            TextSelectionController layoutHolder = state.layoutState;
                             if (layoutHolder != null) {
                                 LayoutResult layoutResult = layoutHolder.getLayoutResult();
                                 if (layoutResult != null) {
-                                    FieldLayoutState holder2 = state.layoutState;
+                                    TextSelectionController holder2 = state.layoutState;
                                     if (holder2 != null) {
                                         AnnotatedText textValue = (AnnotatedText)holder2.textState.currentText;
                                         if (textValue != null) {

@@ -9,6 +9,14 @@ import java.util.Objects;
  * that leaves the composition, so an effect is undone only when it runs again.
  */
 public final class Effects {
+    /** A list item's content (scope, composer, changed) that composes nothing. */
+    public static final ThreeArgFunction NOOP = new ThreeArgFunction() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return UnitValue.INSTANCE;
+        }
+    };
+
     private Effects() {
     }
 

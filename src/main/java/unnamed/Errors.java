@@ -24,4 +24,9 @@ public final class Errors {
     public static void stateError(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** A state the code does not go on from. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

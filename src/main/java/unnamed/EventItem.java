@@ -54,4 +54,17 @@ public final class EventItem implements TimelineItem, r24 {
         this.senderProfile = sender instanceof SenderProfile ? (SenderProfile) sender : null;
         this.reactionsState = reactions;
     }
+
+    /**
+     * An event as the sample builder (CompositionHelpers.createSampleReaction) makes it: its last
+     * three values are the event's providers (ld3 kinds 10 to 12), and the one in the origin's
+     * place is no origin, so a sample event has none.
+     */
+    public EventItem(String id, String eventId, String transactionId, Object sender, RoomSummary senderAvatar,
+            x24 content, String sentTime, String senderName, boolean isMine, r34 sendState,
+            ReadReceipts readReceipts, ReactionsState reactions, ReceiptData inReplyTo, Object threadInfo,
+            Object originProvider, Object messageShield) {
+        this(id, eventId, transactionId, sender, senderAvatar, content, sentTime, senderName, isMine, sendState,
+                readReceipts, reactions, inReplyTo, threadInfo, (EventOrigin) null, messageShield);
+    }
 }

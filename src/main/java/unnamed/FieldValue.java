@@ -4,9 +4,12 @@ package unnamed;
 public final class FieldValue {
     public final CharSequence text;
     public final long selection;
+    /** text as an AnnotatedText, as a text field's selection action reads it. */
+    public final AnnotatedText annotatedText;
 
     public FieldValue(CharSequence text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.annotatedText = text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(text.toString());
     }
 }

@@ -7,6 +7,8 @@ public final class KindFilter {
     /** Classes, objects and type aliases. */
     public static final int CLASSIFIERS = 7;
     public static final KindFilter ALL = new KindFilter(63);
+    /** ALL as the c31 files name it. */
+    public static final KindFilter m = ALL;
 
     public final int kindMask;
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 // Holds several three-argument lambda bodies; the opcode selects which one runs.
 public final class LambdaDispatcher implements ComposableLambda {
@@ -34,8 +35,8 @@ public final class LambdaDispatcher implements ComposableLambda {
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = Compositions.EMPTY;
-        NoAlignmentLines noAlignmentLines = NoAlignmentLines.INSTANCE;
-        LayoutResult result = null;
+        Map noAlignmentLines = LineMap.empty;
+        q32 result = null;
         // These values are ORed into the slot-0 change bits: 2 when the first argument is
         // unchanged, 4 when it changed.
         int unchangedBits = 2;
@@ -47,9 +48,9 @@ public final class LambdaDispatcher implements ComposableLambda {
         switch (opcode) {
             case 0: {
                 SizedContent content = (SizedContent) state;
-                Density density = (Density) arg1;
-                MeasurableChild measurable = (MeasurableChild) arg2;
-                LayoutConstraints constraints = (LayoutConstraints) arg3;
+                MeasureHost density = (MeasureHost) arg1;
+                MeasureTarget measurable = (MeasureTarget) arg2;
+                SizeLimits constraints = (SizeLimits) arg3;
                 // The size is read from the content's state on every measure and rounded to whole
                 // pixels.
                 float size = ((Dimension) content.size.getValue()).value;
@@ -57,14 +58,14 @@ public final class LambdaDispatcher implements ComposableLambda {
                 // The last bound becomes Integer.MAX_VALUE when size is 0, so a zero size leaves
                 // the child unbounded instead of forcing 0 px. The result is then clamped into the
                 // incoming constraints.
-                MeasuredChild placeable = measurable.measure(ConstraintsMath.constrain(constraints.packed,
+                MeasuredItem placeable = measurable.measure(ConstraintsMath.constrain(constraints.packed,
                         ConstraintsMath.create(0, Integer.MAX_VALUE, px, Dimension.same(size, 0.0F) ? Integer.MAX_VALUE : px)));
                 return density.layout(placeable.width, placeable.height, noAlignmentLines, new PlacementLambda(placeable, 4));
             }
             case 1: {
                 FailureHandler handler = (FailureHandler) state;
                 Throwable error = (Throwable) arg1;
-                ExecutionContext context = (ExecutionContext) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 // Only the error is passed on; the context is ignored.
                 handler.handle(error);
                 return unit;
@@ -91,7 +92,7 @@ public final class LambdaDispatcher implements ComposableLambda {
                     // A range equal to the current selection changes nothing and returns false.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        HandleState none = HandleState.None;
+                        SelectionMode none = SelectionMode.None;
                         // Both ends must lie within 0 and the text length. Start may exceed end,
                         // so a reversed selection is accepted.
                         if (min >= 0 && Math.max(start, end) <= controller.fieldValue.annotatedText.text.length()) {
@@ -101,7 +102,7 @@ public final class LambdaDispatcher implements ComposableLambda {
                                 controller.selectionManager.setSelecting(true);
                             }
                             else {
-                                SelectionManager manager = controller.selectionManager;
+                                SelectionController manager = controller.selectionManager;
                                 manager.setToolbarShown(false);
                                 manager.setHandleState(none);
                             }
@@ -113,7 +114,7 @@ public final class LambdaDispatcher implements ComposableLambda {
                         else {
                             // An out-of-range request still hides the toolbar and handles before
                             // returning false.
-                            SelectionManager manager = controller.selectionManager;
+                            SelectionController manager = controller.selectionManager;
                             manager.setToolbarShown(false);
                             manager.setHandleState(none);
                             handled = false;
@@ -132,13 +133,13 @@ public final class LambdaDispatcher implements ComposableLambda {
             }
             case 3: {
                 SingleArgFunction callback = (SingleArgFunction) state;
-                PointerChange previous = (PointerChange) arg1;
-                PointerChange current = (PointerChange) arg2;
-                OffsetValue offset = (OffsetValue) arg3;
+                InputEvent previous = (InputEvent) arg1;
+                InputEvent current = (InputEvent) arg2;
+                PackedOffset offset = (PackedOffset) arg3;
                 // Only the current pointer position is forwarded; the previous change and the
                 // offset argument are ignored.
                 long position = current.position;
-                callback.invoke(new OffsetValue(position));
+                callback.invoke(new PackedOffset(position));
                 return unit;
             }
             case 4: {
@@ -249,18 +250,18 @@ public final class LambdaDispatcher implements ComposableLambda {
                 return unit;
             }
             case 6: {
-                Animatable animatable = (Animatable) state;
-                Density density = (Density) arg1;
+                AnimatedFloat animatable = (AnimatedFloat) state;
+                MeasureHost density = (MeasureHost) arg1;
                 // The child is measured with the incoming constraints unchanged and reported at
                 // its own size. The animatable goes to the placement.
-                MeasuredChild placeable = ((MeasurableChild) arg2).measure(((LayoutConstraints) arg3).packed);
+                MeasuredItem placeable = ((MeasureTarget) arg2).measure(((SizeLimits) arg3).packed);
                 return density.layout(placeable.width, placeable.height, noAlignmentLines, new PairLambda(25, placeable, animatable));
             }
             case 7: {
                 SpannedString text = (SpannedString) state;
-                Density density = (Density) arg1;
-                MeasurableChild measurable = (MeasurableChild) arg2;
-                LayoutConstraints constraints = (LayoutConstraints) arg3;
+                MeasureHost density = (MeasureHost) arg1;
+                MeasureTarget measurable = (MeasureTarget) arg2;
+                SizeLimits constraints = (SizeLimits) arg3;
                 density.getClass();
                 measurable.getClass();
                 long packed = constraints.packed;
@@ -286,7 +287,7 @@ public final class LambdaDispatcher implements ComposableLambda {
                 allSpans.addAll(placeholderList);
                 Iterator iterator = allSpans.iterator();
                 if (!iterator.hasNext()) {
-                    MeasuredChild placeable = measurable.measure(constraints.packed);
+                    MeasuredItem placeable = measurable.measure(constraints.packed);
                     result = density.layout(placeable.width, placeable.height, noAlignmentLines, new PlacementLambda(placeable, 13));
                 }
                 else {
@@ -322,7 +323,7 @@ public final class LambdaDispatcher implements ComposableLambda {
                 MutexLock lock = (MutexLock) state;
                 Throwable error = (Throwable) arg1;
                 UnitResult value = (UnitResult) arg2;
-                ExecutionContext context = (ExecutionContext) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 // The owner is cleared before unlock. Error, value and context are ignored, so
                 // every cancellation releases the lock.
                 MutexLock.ownerUpdater.set(lock, null);
@@ -330,7 +331,7 @@ public final class LambdaDispatcher implements ComposableLambda {
                 return unit;
             }
             case 10: {
-                ContentLambda content = (ContentLambda) state;
+                ThreeArgFunction content = (ThreeArgFunction) state;
                 ContentPadding padding = (ContentPadding) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -343,9 +344,9 @@ public final class LambdaDispatcher implements ComposableLambda {
                     // The scrolled column consumes the padding as insets and then applies the same
                     // padding. Each step uses the layout direction read at that call.
                     Modifier3 scrolled = Scrolling.verticalScroll(emptyModifier, Scrolling.rememberScrollState(composer), true);
-                    LayoutDirectionValue direction = LayoutDirections.current(composer);
+                    LayoutDir direction = LayoutDirections.current(composer);
                     Modifier3 consumed = Paddings.consumeInsets(scrolled, new InsetsPadding(padding, direction));
-                    LayoutDirectionValue secondDirection = LayoutDirections.current(composer);
+                    LayoutDir secondDirection = LayoutDirections.current(composer);
                     Modifier3 padded = PaddingModifiers.applyPadding(consumed, new InsetsPadding(padding, secondDirection));
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CommonDefaults.TOP, LayoutDefaults.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -418,7 +419,7 @@ public final class LambdaDispatcher implements ComposableLambda {
                 CleanupHandle handle = (CleanupHandle) state;
                 Throwable error = (Throwable) arg1;
                 UnitResult value = (UnitResult) arg2;
-                ExecutionContext context = (ExecutionContext) arg3;
+                CoroutineContext context = (CoroutineContext) arg3;
                 // Release happens whatever the error, value or context.
                 handle.release();
                 return unit;
@@ -493,13 +494,13 @@ public final class LambdaDispatcher implements ComposableLambda {
                 return handled;
             }
             default: {
-                SelectionManager manager = (SelectionManager) state;
+                SelectionController manager = (SelectionController) state;
                 Modifier3 modifier = (Modifier3) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 // This group brackets three remembered values, which must stay in this order.
                 composer.startReplaceGroup(1980580247);
-                ScreenDensity density = (ScreenDensity) composer.consume(CompositionKeys.DENSITY);
+                Density density = (Density) composer.consume(CompositionKeys.DENSITY);
                 Object sizeHolder = composer.rememberedValue();
                 if (sizeHolder == empty) {
                     // The size starts at 0 and is shared by both lambdas below.
@@ -513,7 +514,7 @@ public final class LambdaDispatcher implements ComposableLambda {
                 // The resize handler is rebuilt when the manager instance changes; the density
                 // handler below is rebuilt when density changes.
                 if (managerChanged || resizeHolder == empty) {
-                    resizeHolder = new ResizeLambda(13, manager, size);
+                    resizeHolder = new DispatchRunnable(13, manager, size);
                     composer.updateRememberedValue(resizeHolder);
                 }
 

@@ -61,6 +61,9 @@ public class LayoutNode extends TreeNode implements l32, yq1 {
     public s82 modifier = EmptyModifier.INSTANCE;
     public CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     public int keyHash;
+    private static int lastSemanticsId;
+    /** The node's id, unique among the nodes made, as semantics (ee3) and the host's view holders name it. */
+    public final int semanticsId = ++lastSemanticsId;
     /** An Android view this node hosts: the host view adds it as its child and lays it out here. */
     public View interopView;
 
@@ -210,6 +213,17 @@ public class LayoutNode extends TreeNode implements l32, yq1 {
             return View.MeasureSpec.makeMeasureSpec(min, View.MeasureSpec.UNSPECIFIED);
         }
         return View.MeasureSpec.makeMeasureSpec(max, min == max ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST);
+    }
+
+    /**
+     * Asks for the node to be measured again (invalidateMeasurements as the c31 files call it): the
+     * host view this node was composed in lays out its whole tree again.
+     */
+    public void E() {
+        Object host = locals.read(AndroidLocals.localView);
+        if (host instanceof View) {
+            ((View) host).requestLayout();
+        }
     }
 
     /** Adds to views every view hosted by this node or below it. */

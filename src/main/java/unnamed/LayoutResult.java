@@ -12,6 +12,11 @@ public class LayoutResult extends LayoutState {
         this.layout = layout;
     }
 
+    /** The laid-out text as a handle drag looks offsets up in it; null while there is none. */
+    public LineInfo currentLine() {
+        return layout != null ? new LineInfo(layout) : null;
+    }
+
     /** A point of the decoration box in the inner text area's own coordinates (float bits, x high). */
     public long toLocalPosition(long decorationPosition) {
         long point = decorationCoordinates.K(decorationPosition);

@@ -12,4 +12,9 @@ public final class LayoutTreeNode {
     public LayoutTreeNode getParentNode() {
         return parent;
     }
+
+    /** The parent, under the name UiUtilsKt.visitAncestors calls. */
+    public LayoutTreeNode parent() {
+        return parent;
+    }
 }

@@ -10,6 +10,11 @@ public final class MathUtil {
         return Math.round(px);
     }
 
+    /** roundToPx as SuspendTask names it: to the nearest whole number, halves up. */
+    public static int round(float value) {
+        return roundToPx(value);
+    }
+
     /** modifier, then border drawn around what it wraps when shown (no border otherwise). */
     public static ChainableModifier withBorder(s82 modifier, Border border, boolean shown) {
         ChainableModifier chain = Decorations.chain(modifier);

@@ -17,6 +17,11 @@ public final class Memoizer {
      * the run it started before.
      */
     public static void launchEffect(ComposableFunction effect, c31 composer, Object key) {
+        launchEffect((ContinuationBase) effect, composer, key);
+    }
+
+    /** The same for an effect typed as the coroutine body it is (g7.e). */
+    public static void launchEffect(ContinuationBase effect, c31 composer, Object key) {
         Object value = composer.rememberedValue();
         if (value instanceof Launched && Objects.equals(((Launched) value).key, key)) {
             return;
@@ -24,7 +29,7 @@ public final class Memoizer {
         if (value instanceof Launched) {
             ((Launched) value).task.cancel(new java.util.concurrent.CancellationException("The effect key changed"));
         }
-        LaunchedTask task = TaskLauncher.launch(rememberScope(composer), null, (ContinuationBase) effect, 1);
+        LaunchedTask task = TaskLauncher.launch(rememberScope(composer), null, effect, 1);
         composer.updateRememberedValue(new Launched(key, task));
     }
 

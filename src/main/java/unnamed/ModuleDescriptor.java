@@ -11,4 +11,9 @@ public interface ModuleDescriptor {
 
     /** Array<elementType>. */
     SimpleTypeRef getArrayType(ResolvedType elementType);
+
+    /** Any?, the type every type is a subtype of, as ComposeSupport.mapType asks for it. */
+    default SimpleTypeRef o() {
+        return ((ClassDescriptor) findClass(new FqName("kotlin.Any"))).getDefaultType().makeNullableAsSpecified(true);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * Every state name of the files (lb2, nl2, MutableValue, ReadableState, ...) is this one type.
  */
 public interface MutableState<T> extends lb2, nl2, yn3, MutableFlag, MutableValue<T>, MutableValueState, MutableStateHolder, ReadableState,
-        StateValue, ObservableValue, TypefaceState, MutableValueHolder, ValueState {
+        StateValue, ObservableValue, TypefaceState, MutableValueHolder, ValueState, DerivedState, ValueHolderState {
     @Override
     T getValue();
 

@@ -7,10 +7,13 @@ package unnamed;
 public final class Name {
     public final String text;
     public final boolean special;
+    /** special, under the name ComposeSupport.getInternalName reads it by. */
+    public final boolean l;
 
     private Name(String text) {
         this.text = text;
         this.special = text.startsWith("<");
+        this.l = special;
     }
 
     public static Name identifier(String text) {
@@ -19,6 +22,11 @@ public final class Name {
 
     public static Name special(String text) {
         return new Name(text);
+    }
+
+    /** asString under the name the c31 files call it by. */
+    public String b() {
+        return text;
     }
 
     public String asString() {
@@ -37,6 +45,11 @@ public final class Name {
 
     @Override
     public String toString() {
+        return text;
+    }
+
+    /** asString, as ComposeSupport.getInternalName calls it. */
+    public String c() {
         return text;
     }
 }

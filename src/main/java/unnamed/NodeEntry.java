@@ -13,4 +13,13 @@ public class NodeEntry {
     /** True once a layout node's chain holds the entry. */
     public boolean attached;
     public LayoutTreeNode layoutNode;
+
+    /** The chain entry this one stands on: itself. */
+    public NodeEntry getNode() {
+        return this;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

@@ -20,6 +20,24 @@ public final class NodeUtils {
         return last;
     }
 
+    /** popNext under the name UiUtilsKt.visitAncestors calls. */
+    public static ChainNode popOrNull(GrowableArray stack) {
+        return popNext(stack);
+    }
+
+    /** The layout node whose chain holds entry (NodeLookup.requireLayoutNode). */
+    public static LayoutTreeNode requireLayoutNode(NodeEntry entry) {
+        return NodeLookup.requireLayoutNode(entry);
+    }
+
+    /** The coordinates node is laid out in; a node not laid out yet has none, which fails. */
+    public static Object requireCoordinates(ChainNode node) {
+        if (node.coordinator == null) {
+            StateChecks.fail("The node has no coordinates");
+        }
+        return node.coordinator;
+    }
+
     /** The owner of the tree node is attached in; a detached node, or one with no owner, is an error. */
     public static Object requireOwner(LocalsNode node) {
         Object owner = node.layoutNode == null ? null : node.layoutNode.locals.read(OwnerLocals.owner);

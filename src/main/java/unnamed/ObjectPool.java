@@ -7,6 +7,8 @@ package unnamed;
  */
 public class ObjectPool implements LogSink {
     public final int kind;
+    /** The tag of the next call this sink gets on each thread (set before the call, by the caller). */
+    public final ThreadLocal<Object> l = new ThreadLocal<>();
 
     public ObjectPool(int kind) {
         this.kind = kind;
@@ -21,5 +23,10 @@ public class ObjectPool implements LogSink {
 
     /** What a planted sink does with a call; a subclass that is planted says. */
     protected void accept(Object[] args) {
+    }
+
+    /** A call with no arguments to every planted sink (the message is not in the files). */
+    public static void f() {
+        recycle(new Object[0]);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 /** The part of a package one module declares: the owner of a package member scope. */
-public final class PackageFragmentDecl implements NamedNode {
+public final class PackageFragmentDecl implements NamedNode, yj2 {
     public final FqName fqName;
+    /** fqName, under the name ComposeSupport.getInternalName reads it by. */
+    public final FqName o;
     public final PackageModel module;
 
     public PackageFragmentDecl(FqName fqName, PackageModel module) {
         this.fqName = fqName;
+        this.o = fqName;
         this.module = module;
     }
 

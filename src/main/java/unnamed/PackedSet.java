@@ -100,6 +100,11 @@ public class PackedSet {
         return true;
     }
 
+    /** add as ComposeLambda names it. */
+    public boolean insert(Object element) {
+        return add(element);
+    }
+
     /** Removes element if it is there; true when it was. */
     public boolean remove(Object element) {
         int slot = find(element);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding in dp on each side, the same in either layout direction. */
-public record PaddingValues4(float start, float top, float end, float bottom) implements ContentPadding {
+public record PaddingValues4(float start, float top, float end, float bottom) implements ContentPadding, SpacingSpec {
     @Override
     public float start(LayoutDir direction) {
         return start;

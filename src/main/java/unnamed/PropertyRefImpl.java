@@ -11,4 +11,11 @@ public final class PropertyRefImpl implements PropertyHandle {
         this.name = name;
         this.signature = signature;
     }
+
+    /** The getter: a reference to the method the signature names (the part before the parameters). */
+    @Override
+    public fm1 c() {
+        return new FunctionReferenceImpl(1, owner, signature.substring(0, signature.indexOf('(')), signature, 0) {
+        };
+    }
 }

@@ -36,7 +36,7 @@ public final class ProviderFactory implements i11 {
             case 2:
                 return qd2.b;
             case 3:
-                return new pj2();
+                return new InteractionSource();
             case 4:
                 return new p9(new PathMeasure());
             case 5:
@@ -117,7 +117,7 @@ public final class ProviderFactory implements i11 {
                 try {
                     // Any failure while building the iterator is rethrown as
                     // ServiceConfigurationError with the cause kept.
-                    iterator = Arrays.asList(new lu0[0]).iterator();
+                    iterator = Arrays.asList(new ExceptionHandler[0]).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
@@ -126,7 +126,7 @@ public final class ProviderFactory implements i11 {
             case 23: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new rb0[0]).iterator();
+                    iterator = Arrays.asList(new DispatcherProvider[0]).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }

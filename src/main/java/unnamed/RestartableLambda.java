@@ -37,4 +37,12 @@ public final class RestartableLambda implements Function2, ThreeArgFunction, Com
         scope = composer.endRestartGroup();
         return result;
     }
+
+    /** Runs a block of two parameters (first, second, composer, changed), as the c31 files call it. */
+    public Object k(Object first, Object second, c31 composer, int changed) {
+        composer.a0(key);
+        Object result = ComposableLambdas.invoke(block, first, second, composer, changed);
+        scope = composer.endRestartGroup();
+        return result;
+    }
 }

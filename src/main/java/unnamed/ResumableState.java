@@ -4,9 +4,9 @@ public final class ResumableState extends n80 {
 
     public q92 state;
 
-    public a03 parentFrame;
+    public ObjectRef parentFrame;
 
-    public a03 nextFrame;
+    public ObjectRef nextFrame;
 
     public zz2 sizeResolver;
 

@@ -19,16 +19,16 @@ public final class ScreenEffectAction implements Function1 {
     @Override
     public final Object invoke(Object _args) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ScreenEffectViewModel screenEffectViewModel = this.viewModel;
         switch (i) {
             case 0:
                 VisibleRange visibleRange = (VisibleRange) _args;
                 visibleRange.getClass();
-                screenEffectViewModel.effects.dispatch(new VisibleRangeAction(visibleRange));
+                screenEffectViewModel.effects.dispatch(new UpdateVisibleRange(visibleRange));
                 return unit;
             default:
-                Scope scope = (Scope) _args;
+                ListContentScope scope = (ListContentScope) _args;
                 scope.getClass();
                 SizeMode width = screenEffectViewModel.width;
                 SizeMode none = SizeMode.NONE;
@@ -40,23 +40,23 @@ public final class ScreenEffectAction implements Function1 {
                             // A header and one item per effect are added only when the flags are
                             // enabled and the list is non-empty. Otherwise NOOP content is added.
                             if (Flags.isEnabled(screenEffectViewModel.source.current().flags)) {
-                                EffectList effectList = EffectList.INSTANCE;
+                                EmptyItemList effectList = EmptyItemList.INSTANCE;
                                 if (!effectList.isEmpty()) {
                                     LazyHolder lazyHolder = new LazyHolder(17);
-                                    ItemKey itemKey = new ItemKey(screenEffectViewModel, 5);
+                                    SearchAction itemKey = new SearchAction(screenEffectViewModel, 5);
                                     LazyHolder lazyHolder2 = new LazyHolder(18);
                                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(4, itemKey);
-                                    Scope.addContent(scope, null, new ComposableLambdaWrapper(1111086834, true, lambdaDispatcher), 3);
+                                    ListContentScope.addContent(scope, null, new RestartableLambda(1111086834, true, lambdaDispatcher), 3);
                                     LazyHolder lazyHolder3 = new LazyHolder(16);
                                     int size = effectList.size();
                                     ItemBinder itemBinder = new ItemBinder(lazyHolder3, effectList);
                                     ItemBinder itemBinder2 = new ItemBinder(1, effectList);
                                     ItemRenderer itemRenderer = new ItemRenderer(effectList, lazyHolder2, lazyHolder);
-                                    scope.items(size, itemBinder, itemBinder2, new ComposableLambdaWrapper(802480018, true, itemRenderer));
+                                    scope.items(size, itemBinder, itemBinder2, new RestartableLambda(802480018, true, itemRenderer));
                                     return unit;
                                 }
                             }
-                            Scope.addContent(scope, null, Effects.NOOP, 3);
+                            ListContentScope.addContent(scope, null, Effects.NOOP, 3);
                         }
                         return unit;
                     }

@@ -23,7 +23,7 @@ class SequenceRunner(
                 val mapped = MappedFlow(flow, 0)
                 // Repeated mapped values are filtered out before StateAction sees them.
                 val distinctFlow = FlowOps.distinct(mapped)
-                val action = StateAction(flag, null, 8)
+                val action = FlagUpdater(flag, null, 8)
                 FlowOps.collectWith(distinctFlow, action)
             }
             2 -> {

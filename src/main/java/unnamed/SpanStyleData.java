@@ -14,6 +14,23 @@ public record SpanStyleData(long textForeground, long fontSize, FontWeightSpec f
         long background, TextDecorationSpec textDecoration, ShadowSpec shadow, Object platformStyle,
         Paint.Style drawStyle) {
 
+    /**
+     * The style from the first fourteen attributes, each bit of defaults (bit 0 the colour, on in
+     * the order above) marking one left unspecified; there is no platform style or draw style.
+     */
+    public SpanStyleData(long textForeground, long fontSize, FontWeightSpec fontWeight, FontStyleSpec fontStyle,
+            FontSynthesisSpec fontSynthesis, FontFamilySpec fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShiftSpec baselineShift, GeometricTransform textGeometricTransform, LocaleList localeList,
+            long background, TextDecorationSpec textDecoration, ShadowSpec shadow, int defaults) {
+        this((defaults & 1) != 0 ? Foregrounds.unspecified : textForeground, (defaults & 2) != 0 ? 0L : fontSize,
+                (defaults & 4) != 0 ? null : fontWeight, (defaults & 8) != 0 ? null : fontStyle,
+                (defaults & 0x10) != 0 ? null : fontSynthesis, (defaults & 0x20) != 0 ? null : fontFamily,
+                (defaults & 0x40) != 0 ? null : fontFeatureSettings, (defaults & 0x80) != 0 ? 0L : letterSpacing,
+                (defaults & 0x100) != 0 ? null : baselineShift, (defaults & 0x200) != 0 ? null : textGeometricTransform,
+                (defaults & 0x400) != 0 ? null : localeList, (defaults & 0x800) != 0 ? Foregrounds.unspecified : background,
+                (defaults & 0x1000) != 0 ? null : textDecoration, (defaults & 0x2000) != 0 ? null : shadow, null, null);
+    }
+
     /** A text unit is unspecified when its unit type bits are all zero. */
     static boolean isSpecified(long unit) {
         return (unit & 0xff00000000L) != 0L;

@@ -16,4 +16,8 @@ public final class States {
 
     public static MutableState mutableOf(Object value) {
         return BufferFreer.mutableStateOf(value);
+    }
+
+    public static MutableState mutableValueOf(Object value) {
+        return BufferFreer.mutableStateOf(value);
     }}

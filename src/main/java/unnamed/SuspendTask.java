@@ -132,7 +132,7 @@ public final class SuspendTask extends ContinuationBase implements ComposableFun
                 return n;
             }
             case 2: {
-                AnimatedValue animated = (AnimatedValue) this.data;
+                AnimatedFloat animated = (AnimatedFloat) this.data;
                 ValueSink sink = (ValueSink) this.extra;
                 return new SuspendTask(animated, sink, continuation, 2);
             }
@@ -248,7 +248,7 @@ public final class SuspendTask extends ContinuationBase implements ComposableFun
                 case 2: {
                     BufferFreer.throwOnFailure(result);
 
-                    AnimatedValue flow = (AnimatedValue) this.data;
+                    AnimatedFloat flow = (AnimatedFloat) this.data;
                     ValueSink target = (ValueSink) this.extra;
 
                     // Updates only while the animation runs and its target differs from the

@@ -91,6 +91,11 @@ public abstract class TaskJob extends AbstractCoroutineContextElement implements
         handler.accept(cause);
     }
 
+    /** Takes back a handler given to invokeOnCancel that has not been called yet. */
+    public synchronized void removeOnCancel(Consumer<Throwable> handler) {
+        cancelHandlers.remove(handler);
+    }
+
     /** The body finished with result (a value or a failure); only the first completion counts. */
     @Override
     public final void resumeWith(Object result) {

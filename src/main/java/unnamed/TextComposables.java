@@ -13,6 +13,14 @@ public final class TextComposables {
                 composer, changed, changed1, defaults);
     }
 
+    /** text as ComposeLambda names it. */
+    public static void Text(String text, s82 modifier, long color, Object fontSize, Object fontWeight, int textAlign,
+            boolean softWrap, int overflow, int maxLines, Object onTextLayout, TextStyle style, c31 composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, textAlign, softWrap, overflow, maxLines, onTextLayout,
+                (m04) style, composer, changed, changed1, defaults);
+    }
+
     /** The user's name. */
     public static void userLabel(UserData user, ChainableModifier modifier, c31 composer, int changed) {
         composer.startRestartGroup(-302004457);

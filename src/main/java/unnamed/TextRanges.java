@@ -2,6 +2,9 @@ package unnamed;
 
 /** Parts of a text by range. */
 public final class TextRanges {
+    /** The empty range at 0 (TextSpan.ZERO), as an int. */
+    public static final int ZERO = 0;
+
     private TextRanges() {
     }
 

@@ -24,8 +24,8 @@ public final class TextSelectionHandler implements Function2 {
         this.mode = 0;
     }
 
-    public TextSelectionHandler(final OffsetRef offsetRef, final LayoutHolder layoutHolder,
-            final AnchorHandle anchorHandle, final OffsetRef screenOffset,
+    public TextSelectionHandler(final OffsetRef offsetRef, final TextFieldController layoutHolder,
+            final HandleType anchorHandle, final OffsetRef screenOffset,
             final boolean rtl) {
         this.mode = 1;
 
@@ -42,23 +42,23 @@ public final class TextSelectionHandler implements Function2 {
         switch (this.mode) {
             case 1: {
                 final OffsetRef offsetRef = (OffsetRef) this.first;
-                final LayoutHolder layoutHolder = (LayoutHolder) this.second;
-                final AnchorHandle anchorHandle = (AnchorHandle) this.third;
+                final TextFieldController layoutHolder = (TextFieldController) this.second;
+                final HandleType anchorHandle = (HandleType) this.third;
                 final OffsetRef screenOffset = (OffsetRef) this.fourth;
-                final PointerInput $this$pointerInput = (PointerInput) receiver;
-                final OffsetDelta currentLayout = (OffsetDelta) argument;
+                final InputEvent $this$pointerInput = (InputEvent) receiver;
+                final Combiner currentLayout = (Combiner) argument;
                 // Each drag delta is added to the running offset, even when there is no current
                 // line to update.
-                offsetRef.offset = OffsetDelta.combine(offsetRef.offset, currentLayout.value);
+                offsetRef.offset = Combiner.combine(offsetRef.offset, currentLayout.value);
 
                 final LayoutResult layoutResult = layoutHolder.layoutResult;
                 final SelectionState selectionState = layoutHolder.selection;
                 final LineInfo lineInfo = layoutResult.currentLine();
                 if (lineInfo != null) {
-                    final TextMetrics lineLayout = lineInfo.metrics;
+                    final j9 lineLayout = lineInfo.metrics;
                     layoutHolder.updateAnchor(
                             anchorHandle,
-                            OffsetDelta.combine(
+                            Combiner.combine(
                                     screenOffset.offset, offsetRef.offset
                             )
                     );
@@ -85,7 +85,7 @@ public final class TextSelectionHandler implements Function2 {
             }
             case 0: {
                 final Composer $this$composed = (Composer) receiver;
-                int roundingMode = SlotUtils.groupKey(1);
+                int roundingMode = ComposeFlags.groupKey(1);
                 SelectionOps.applySelection(
                         (SelectionTarget) this.first,
                         this.rtl,
@@ -98,6 +98,6 @@ public final class TextSelectionHandler implements Function2 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

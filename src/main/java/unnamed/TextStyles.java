@@ -10,6 +10,12 @@ public final class TextStyles {
     public static final TextStyles holder = new TextStyles();
     public static final m04 titleStyle = new m04(0L, 20f, true);
     public static final m04 subtitleStyle = new m04(0L, 14f, false);
+    /** The same styles under the names ComposeLambda and UiUtilsKt.kt read. */
+    public static final m04 HEADLINE = Typography.headingSm;
+    public static final m04 TITLE = titleStyle;
+    public static final m04 LABEL = Typography.bodyMd;
+    public static final m04 CAPTION = Typography.bodySm;
+    public static final m04 BODY = Typography.bodyStyle;
 
     private TextStyles() {
     }

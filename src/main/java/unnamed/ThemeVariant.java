@@ -20,6 +20,32 @@ public final class ThemeVariant {
     public final long textColor;
     /** Colour of icons on the background (onBackground under the name ComposeLambda2 reads). */
     public final long iconPrimary;
+    /** Behind a selected item's box (A) and an unselected one's (v); see getHighlightColor. */
+    public final long A;
+    public final long v;
+    /** Around a selected item's box (V) and an unselected one's (H0). */
+    public final long V;
+    public final long H0;
+    /**
+     * The roles under the names CompositionHelpers.kt reads (ce3): d1 whether this is the light
+     * variant; i the accent, Y0 what is drawn on it, v the background (above), Z0 what is drawn on
+     * the background, a1 secondary text, J and K the subtle container backgrounds, O0 and a0 the
+     * critical (error) colour.
+     */
+    public final boolean d1;
+    public final long i;
+    public final long Y0;
+    public final long Z0;
+    public final long a1;
+    public final long J;
+    public final long K;
+    public final long O0;
+    public final long a0;
+    /** The Material colour scheme made from these roles, as the sheet defaults read it (e32.a). */
+    public final a10 a;
+    /** Icons of secondary weight (B0), and icons on a selected box (t0, the accent). */
+    public final long B0;
+    public final long t0;
 
     private ThemeVariant(String name, int background, int onBackground, int primary, int onPrimary, int secondaryText) {
         this.name = name;
@@ -30,6 +56,23 @@ public final class ThemeVariant {
         this.secondaryText = PreviewTheme.color(secondaryText);
         this.textColor = this.onBackground;
         this.iconPrimary = this.onBackground;
+        this.A = getHighlightColor();
+        this.v = this.background;
+        this.V = this.primary;
+        this.H0 = this.secondaryText;
+        ThemeColors status = name.equals("Dark") ? ThemeColors.DARK : ThemeColors.LIGHT;
+        this.d1 = status.isLight;
+        this.i = this.primary;
+        this.Y0 = this.onPrimary;
+        this.Z0 = this.onBackground;
+        this.a1 = this.secondaryText;
+        this.J = status.customBackground;
+        this.K = status.neutralBackground;
+        this.O0 = status.errorIconTint;
+        this.a0 = status.errorIconTint;
+        this.a = new a10(this.background);
+        this.B0 = this.secondaryText;
+        this.t0 = this.primary;
     }
 
     @Override

@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class TreeNode extends to2 {
     public static final NodeConstructor CONSTRUCTOR = LayoutNodes.FACTORY;
+    /** The same factory under the name UiUtilsKt.kt reads. */
+    public static final NodeConstructor FACTORY = LayoutNodes.FACTORY;
 
     public boolean isDeactivated;
 

@@ -25,4 +25,13 @@ public interface TypeArgumentRef {
     default ResolvedType type() {
         return getType();
     }
+
+    /** The kind and the type, as ComposeSupport.mapType reads an argument. */
+    default int a() {
+        return getProjectionKind();
+    }
+
+    default ResolvedType b() {
+        return getType();
+    }
 }

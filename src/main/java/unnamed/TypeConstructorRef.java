@@ -8,7 +8,7 @@ import java.util.List;
  * and its direct supertypes. Supertypes may name the constructor's own parameters, so the list is
  * filled after the constructor exists. Constructors are equal only to themselves.
  */
-public class TypeConstructorRef implements ConstructorLike {
+public class TypeConstructorRef implements ConstructorLike, pb4 {
     public final ClassifierRef declaration;
     public final List parameters;
     public final Collection supertypes;
@@ -22,6 +22,18 @@ public class TypeConstructorRef implements ConstructorLike {
     /** The declaration, as UiUtilsKt.substituteTypeParameters asks for it. */
     public ClassifierRef classifier() {
         return declaration;
+    }
+
+    /** The declaration as the renderer (pb4) reads it; null when it is not a classifier of that view. */
+    @Override
+    public qz c() {
+        return declaration instanceof qz ? (qz) declaration : null;
+    }
+
+    /** The direct supertypes, as the renderer (pb4) reads them. */
+    @Override
+    public Collection d() {
+        return supertypes;
     }
 
     public ClassifierRef getDeclaration() {

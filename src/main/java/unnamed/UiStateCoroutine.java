@@ -42,11 +42,11 @@ public final class UiStateCoroutine extends ur3 implements x11 {
             case 2:
                 return new UiStateCoroutine((ik4) this.subject, (i11) captured, (lb2) element, context, 2);
             case 3:
-                UiStateCoroutine copy2 = new UiStateCoroutine((xv3) captured, (vq2) element, context, 3);
+                UiStateCoroutine copy2 = new UiStateCoroutine((TextFieldNode) captured, (vq2) element, context, 3);
                 copy2.subject = value;
                 return copy2;
             case 4:
-                UiStateCoroutine copy3 = new UiStateCoroutine((ky3) captured, (vq2) element, context, 4);
+                UiStateCoroutine copy3 = new UiStateCoroutine((InputSession) captured, (vq2) element, context, 4);
                 copy3.subject = value;
                 return copy3;
             default:
@@ -129,8 +129,8 @@ public final class UiStateCoroutine extends ur3 implements x11 {
             case 3: {
                 vi1.G(result);
                 t90 scope = (t90) this.subject;
-                xv3 source = (xv3) captured;
-                ky3 inner = source.C;
+                TextFieldNode source = (TextFieldNode) captured;
+                InputSession inner = source.C;
                 vq2 target = (vq2) element;
                 // The second and third launches share this one dispatch instance.
                 DispatchRunnable dispatch = new DispatchRunnable(12, inner, source);
@@ -142,7 +142,7 @@ public final class UiStateCoroutine extends ur3 implements x11 {
             case 4: {
                 vi1.G(result);
                 t90 scope = (t90) this.subject;
-                ky3 inner = (ky3) captured;
+                InputSession inner = (InputSession) captured;
                 vq2 target = (vq2) element;
                 xg1.h0(scope, null, new wv3(inner, target, (m80) null, 1), 1);
                 xg1.h0(scope, null, new wv3(inner, target, (m80) null, 2), 1);

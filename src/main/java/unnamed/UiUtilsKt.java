@@ -28,4 +28,12 @@ public final class UiUtilsKt {
             t1.addSuppressed(t2);
         }
     }
+
+    /**
+     * A float animated from f (UiUtilsKt.kt's createFloatSpec; the converter and threshold it gives
+     * are not kept by AnimatedFloat, see there).
+     */
+    public static AnimatedFloat createFloatSpec(float f) {
+        return new AnimatedFloat(f);
+    }
 }

@@ -463,7 +463,7 @@ fun ErrorBanner(
       colors
     )
     val rowPolicy = RowLayout.rowMeasurePolicy(
-      SpacedArrangement(8.0f, true, CommonUtil()),
+      SpacedArrangement(8.0f, true, CommonSupport()),
       LayoutConstants.CENTER_VERTICALLY,
       composer,
       54
@@ -498,7 +498,7 @@ fun ErrorBanner(
       0
     )
     val weight = WeightModifier(1.0f, true)
-    val columnPolicy = ColumnLayout.columnMeasurePolicy(Layouts.TOP, LayoutConstants.START, composer, 0)
+    val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, LayoutConstants.START, composer, 0)
     val columnKeyHash = composer.compoundKeyHash.hashCode()
     val columnLocalMap = composer.currentLocalMap()
     val columnMaterialized = ModifierMaterializer.materialize(composer, weight)
@@ -793,7 +793,7 @@ fun FullScreenIntentBanner(
     val title = MixedUtils.stringResource(R.string.full_screen_intent_banner_title, composer)
     val message = MixedUtils.stringResource(R.string.full_screen_intent_banner_message, composer)
     val action = MixedUtils.stringResource(R.string.action_continue, composer)
-    val bannerAction = BannerAction(action, loaded, reactions)
+    val bannerAction = BannerButton(action, loaded, reactions)
     finalModifier = EmptyModifier.INSTANCE
     BannerKit.banner(title, message, bannerAction, addDefaultPadding(finalModifier), composer, 0)
   } else {
@@ -806,7 +806,7 @@ fun FullScreenIntentBanner(
 }
 
 fun wrapOrPlaceholder(frame: Any?): ValueState =
-    ValueState(frame ?: ClipSupport.NULL_MARKER)
+    ValueStateFlow(frame ?: ClipSupport.NULL_MARKER)
 
 fun ContentSection(
   size: ScreenState,
@@ -842,7 +842,7 @@ fun ContentSection(
     // The interaction source is created once, on the first pass, and then reused.
     val interactionSource = (if (remembered === empty) ComposeHelpers.rememberNewSource(composer) else remembered) as InteractionSourceRef
     val fillWidth = SizeKit.FILL_WIDTH
-    val columnPolicy = ColumnLayout.columnMeasurePolicy(Layouts.TOP, LayoutConstants.START, composer, 0)
+    val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, LayoutConstants.START, composer, 0)
     val keyHash = composer.compoundKeyHash.hashCode()
     val localMap = composer.currentLocalMap()
     val materialized = ModifierMaterializer.materialize(composer, fillWidth)
@@ -880,7 +880,7 @@ fun ContentSection(
     val base = EmptyModifier.INSTANCE
     // Scales by -1, then caps the height at 320.
     val sheetModifier = SizeKit.heightIn(SharedHelpers.scaleModifier(base, -1.0f), 0.0f, 320.0f, 1)
-    val content = rememberCachedState(-376005715, ContentLambda(size, mediaGlowRadius, mediaGlowColor, 24), composer)
+    val content = rememberCachedState(-376005715, SheetContentLambda(size, mediaGlowRadius, mediaGlowColor, 24), composer)
     val shifted = dirty3 shr 3
     SheetContainer.draw(
       interactionSource, borderColor, borderWidth, sheetModifier, content, composer,
@@ -988,16 +988,16 @@ suspend fun DelegatableNodeRef.visitAncestors(action: Callback) {
             InternalErrors.fail("visitAncestors called on an unattached node")
         }
         // The search starts at this node's parent and goes up the chain. It then moves to each
-        // parent layout node, starting at its tail.
-        var node: ChainNode? = self.node.parent
-        var layoutNode: TreeNode? = NodeUtils.requireLayoutNode(this)
+        // parent layout node, starting at its innermost entry (the head of a ModifierChain).
+        var node: NodeEntry? = self.node.parent
+        var layoutNode: LayoutTreeNode? = NodeUtils.requireLayoutNode(this)
         var found: AncestorHandler? = null
         search@ while (layoutNode != null) {
             // Layout nodes whose chain has no node with this kind bit are skipped whole.
-            if (layoutNode.nodes.head.aggregateKindSet and 0x00080000 != 0) {
+            if (layoutNode.nodes.tail.aggregateKindSet and 0x00080000 != 0) {
                 while (node != null) {
                     if (node.kindSet and 0x00080000 != 0) {
-                        var next: ChainNode? = node
+                        var next: NodeEntry? = node
                         var stack: NodeVector? = null
                         while (next != null) {
                             if (next is AncestorHandler) {
@@ -1037,7 +1037,7 @@ suspend fun DelegatableNodeRef.visitAncestors(action: Callback) {
                 }
             }
             layoutNode = layoutNode.parent()
-            node = layoutNode?.nodes?.tail
+            node = layoutNode?.nodes?.head
         }
         if (found == null) return
         val coordinates = NodeUtils.requireCoordinates(this)

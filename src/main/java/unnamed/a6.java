@@ -9,4 +9,14 @@ public final class a6 {
     public static void i(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A state the code cannot handle: throws IllegalStateException with message. */
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A case that should never happen happened: throws IllegalStateException with message. */
+    public static void k(String message) {
+        throw new IllegalStateException(message);
+    }
 }

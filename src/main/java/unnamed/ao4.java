@@ -14,6 +14,16 @@ public final class ao4 {
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
+    /** modifier, then padding by the dp of each side of padding. */
+    public static s82 H(s82 modifier, PaddingValues4 padding) {
+        return M(modifier, padding.start(), padding.top(), padding.end(), padding.bottom(), 0);
+    }
+
+    /** Composes content with provided's local given its value (see LocalProviders.provide). */
+    public static void d(jl0.Provided provided, Object content, c31 composer, int changed) {
+        LocalProviders.provide(provided, content, composer, changed);
+    }
+
     /** modifier, then padding of all dp on every side. */
     public static s82 I(s82 modifier, float all) {
         return ((ChainableModifier) modifier).then(new Padding.Insets(all, all, all, all));
@@ -59,4 +69,30 @@ public final class ao4 {
         public long innerOffset(s32 scope, int outerWidth, int outerHeight, int innerWidth, int innerHeight) {
             return 0L;
         }
-    }}
+    }
+
+    /** list as the read-only list it stands for: the empty list, a list of its one element, or itself. */
+    public static java.util.List R(java.util.List list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                return list;
+        }
+    }
+
+    /**
+     * modifier, then horizontal dp at both sides and vertical dp above and below; bit 1 of
+     * defaults leaves the sides out, bit 2 above and below.
+     */
+    public static s82 K(s82 modifier, float horizontal, float vertical, int defaults) {
+        return J(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** modifier, then start, top, end and bottom dp around it. */
+    public static s82 L(s82 modifier, float start, float top, float end, float bottom) {
+        return M(modifier, start, top, end, bottom, 0);
+    }
+}

@@ -164,4 +164,73 @@ public final class bg1 {
     public static s82 J(int defaults, i11 onLongClick, i11 onClick, s82 modifier, String onClickLabel, String onLongClickLabel) {
         return ((ChainableModifier) modifier).then(new Clickables.Click(onClick));
     }
+
+    /**
+     * item as a box shows it: its sender over its text in at most maxLines lines, the sender in the
+     * primary colour when details say the item is selected. Bit 3 of defaults marks maxLines as not
+     * given (no limit).
+     */
+    public static void k(oa1 item, d80 details, s82 modifier, int maxLines, c31 composer, int changed, int defaults) {
+        composer.a0(1125046270);
+        ThemeVariant theme = ao0.a(composer);
+        int lines = (defaults & 8) != 0 ? Integer.MAX_VALUE : maxLines;
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.y), modifier == null ? EmptyModifier.INSTANCE : modifier,
+                () -> {
+                    fj1.f(item.sender, null, details.a() ? theme.primary : theme.onBackground, null, null, 0, false, 0, 1,
+                            null, new m04(0L, 14f, true), composer, 0, 0, 0);
+                    fj1.f(item.text, null, theme.secondaryText, null, null, 0, true, 0, lines, null,
+                            new m04(0L, 14f, false), composer, 0, 0, 0);
+                });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A dialog holding content (taking composer and changed). This toolkit has no windows, so the
+     * dialog is drawn where it is composed, on the background colour with rounded corners; nothing
+     * outside it takes taps, so onDismissRequest is left to what content offers.
+     */
+    public static void g(i11 onDismissRequest, lg0 properties, RestartableLambda content, c31 composer, int changed) {
+        composer.a0(-2125364271);
+        ThemeVariant theme = ao0.a(composer);
+        s82 box = new Backgrounds.Fill(theme.background, 28f).then(new Padding.Insets(24f, 24f, 24f, 24f));
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.y), box, () -> content.invoke(composer, 0));
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A platform view in a node with modifier: factory makes it from the host's context once per
+     * place, and update is handed it on every pass, so what it reads is set again.
+     */
+    public static void c(t11 factory, s82 modifier, t11 update, c31 composer, int changed) {
+        composer.a0(-1783766393);
+        Object view = composer.L();
+        if (view == i40.a) {
+            view = factory.l(((View) composer.j(AndroidLocals.localView)).getContext());
+            composer.i0(view);
+        }
+        update.l(view);
+        Object hosted = view;
+        Layouts.node(composer, null, modifier, () -> composer.b((x11) (node, platformView) -> {
+            ((LayoutNode) node).interopView = (View) platformView;
+            return UnitValue.INSTANCE;
+        }, hosted));
+        composer.endRestartGroup();
+    }
+
+    /**
+     * Runs block, a suspend lambda, in a scope of its own under the caller's (coroutineScope,
+     * ScopeBuilders.runScoped): returns or throws what block does; a suspend call.
+     */
+    public static Object L(ContinuationBase block, m80 continuation) {
+        return ScopeBuilders.INSTANCE.runScoped(block, continuation);
+    }
+
+    /**
+     * modifier running onClick when tapped while enabled (clickable with an interaction source and
+     * an indication, which this toolkit does not draw); the label and role are for accessibility.
+     */
+    public static s82 G(s82 modifier, qa2 interactionSource, Object indication, boolean enabled, String label, Object role,
+            i11 onClick, int defaults) {
+        return H(modifier, enabled, label, role, onClick, 0);
+    }
 }

@@ -30,4 +30,9 @@ public final class cg1 {
     public static boolean k(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Attaches second to first as suppressed, unless they are one exception (UiUtilsKt.addSuppressedSafely). */
+    public static void i(Throwable first, Throwable second) {
+        UiUtilsKt.addSuppressedSafely(first, second);
+    }
 }

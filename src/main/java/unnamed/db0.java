@@ -18,4 +18,16 @@ public final class db0 {
     public float velocity() {
         return velocity;
     }
+
+    /** The colour of content that is enabled or not: primary text, or the disabled colour. */
+    public static long J(boolean enabled, c31 composer) {
+        ColorScheme colors = Theme.colors(composer);
+        return enabled ? colors.textPrimary : colors.iconDisabled;
+    }
+
+    /** An image as a drawable: a bitmap image (mo) wrapped for resources, a drawable as it is. */
+    public static android.graphics.drawable.Drawable n(Object image, android.content.res.Resources resources) {
+        return image instanceof mo ? new android.graphics.drawable.BitmapDrawable(resources, ((mo) image).a)
+                : (android.graphics.drawable.Drawable) image;
+    }
 }

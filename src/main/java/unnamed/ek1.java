@@ -38,7 +38,7 @@ public final class ek1 {
                         theme.onBackground, null, null, 0, false, 0, 0, null, new m04(0L, 17f, true), composer, 0, 0, 0);
             });
             member(settings.profile, onEditProfile, onOpenAccount, onSignOut, theme, composer);
-            appearance(settings, onMedia, onPrivacy, composer);
+            new ContentLambda(state, onMedia, onPrivacy, 4).i(l10.COLUMN, composer, 0);
             int[] labels = {R.string.screen_settings_notifications, R.string.screen_settings_mentions,
                     R.string.screen_settings_blocked_users, R.string.screen_settings_security_backup,
                     R.string.screen_settings_devices, R.string.screen_settings_advanced, R.string.screen_settings_help,
@@ -93,29 +93,6 @@ public final class ek1 {
                 composer.q(false);
             }
         });
-    }
-
-    /**
-     * The appearance section: the theme choice, then the media and privacy rows. These are the
-     * calls of ContentLambda's kind 4, which is this section; ContentLambda does not compile yet
-     * (its kinds 0 and 7 wait for the coroutine pieces of UiStateCoroutine), and once it does this
-     * method goes and f invokes `new ContentLambda(state, onMedia, onPrivacy, 4)` in the column.
-     */
-    private static void appearance(SettingsState state, i11 onMedia, i11 onPrivacy, c31 composer) {
-        w91 darkModeIcon = oo1.E(R.drawable.ic_compound_dark_mode, composer, 6);
-        w91 chevronIcon = oo1.E(R.drawable.ic_compound_chevron_up_down, composer, 6);
-        String title = sj1.E(R.string.common_appearance, composer);
-        boolean stateChanged = composer.h(state);
-        Object remembered = composer.L();
-        if (stateChanged || remembered == ComposerConstants.EMPTY) {
-            remembered = new e51(19, state);
-            composer.i0(remembered);
-        }
-        oh1.d(title, state.b, state.d, (t11) remembered, null, false, darkModeIcon, chevronIcon, composer, 0);
-        ok1.b(null, null, new my1(new c91(oo1.E(R.drawable.ic_compound_image, composer, 6))), null, null, false,
-                onMedia, cg1.k, composer, 100663296, 123);
-        ok1.b(null, null, new my1(new c91(oo1.E(R.drawable.ic_compound_lock, composer, 6))), null, null, false,
-                onPrivacy, cg1.l, composer, 100663296, 123);
     }
 
     /** A settings row taking half a line: its label, running onClick when tapped. */

@@ -22,6 +22,11 @@ public final class fc4 {
         composer.endRestartGroup();
     }
 
+    /** icon as an icon node in modifier, tinted with tint (h without a description). */
+    public static void f(s82 modifier, long tint, w91 icon, c31 composer, int changed) {
+        h(icon, null, modifier, tint, composer, changed, 0);
+    }
+
     /** items as a frozen (immutable) list. */
     public static FrozenList Z(Iterable items) {
         return ListConverters.toImmutableList(items);
@@ -110,5 +115,24 @@ public final class fc4 {
             int top = (int) offset;
             canvas.drawBitmap(bitmap, null, new android.graphics.Rect(left, top, left + drawnWidth, top + drawnHeight), paint);
         }
+    }
+
+    /**
+     * A popup holding content (taking composer and changed), moved by the offset position gives
+     * (whole pixels packed, x high). This toolkit has no windows, so the popup is drawn where it is
+     * composed.
+     */
+    public static void e(mg2 position, n4 properties, RestartableLambda content, c31 composer, int changed) {
+        composer.a0(-1416151025);
+        long offset = position.a();
+        float density = ((Density) composer.j(CompositionLocals.LocalDensity)).getDensity();
+        Layouts.node(composer, Layouts.STACK, new Padding.Offset((int) (offset >> 32) / density, (int) offset / density),
+                () -> content.invoke(composer, 0));
+        composer.endRestartGroup();
+    }
+
+    /** Whether ch is white space (a break between words), as the suggestion query finds word ends by. */
+    public static boolean O(char ch) {
+        return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
 }

@@ -28,4 +28,9 @@ public final class fj1 {
     public static UnwrappedTypeRef s(SimpleTypeLike lower, SimpleTypeLike upper) {
         return FlexibleTypes.flexibleType(lower, upper);
     }
+
+    /** The simple type of constructor applied to arguments (attributes are not kept by the model). */
+    public static op1 B(TypeAnnotations attributes, pb4 constructor, java.util.List arguments, boolean nullable) {
+        return new SimpleTypeRef((TypeConstructorRef) constructor, arguments, nullable);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A callable reference to a function (see FunctionReferenceImpl). */
-public interface fm1 {
+public interface fm1 extends il1 {
 }

@@ -23,4 +23,19 @@ public final class fo1 {
             U(child, depth + 1, onCandidate);
         }
     }
+
+    /** A column in modifier showing the part of content (taking composer and changed) state has scrolled to. */
+    public static void f(ik3 state, s82 modifier, RestartableLambda content, c31 composer, int changed) {
+        composer.a0(-1063536143);
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.y), Scrolling.verticalScroll(modifier, state.scroll, true),
+                () -> content.invoke(composer, 0));
+        composer.endRestartGroup();
+    }
+
+    /** A column in modifier whose children, what content (taking composer and changed) emits, sit across by state's alignment. */
+    public static void b(fk3 state, s82 modifier, RestartableLambda content, c31 composer, int changed) {
+        composer.a0(-1063536144);
+        Layouts.node(composer, Layouts.column(Arrangements.top, state.alignment), modifier, () -> content.invoke(composer, 0));
+        composer.endRestartGroup();
+    }
 }

@@ -9,4 +9,9 @@ public final class he3 {
     public static s82 a(s82 modifier, t11 properties) {
         return SemanticsModifiers.semantics((UiModifier) modifier, false, properties::l);
     }
+
+    /** modifier carrying what properties sets; with mergeDescendants the children's merge into it. */
+    public static s82 b(s82 modifier, boolean mergeDescendants, t11 properties) {
+        return SemanticsModifiers.semantics((UiModifier) modifier, mergeDescendants, properties::l);
+    }
 }

@@ -10,4 +10,9 @@ public final class hl1 {
         Layouts.node(composer, Layouts.STACK, modifier, () -> {
         });
     }
+
+    /** x and y as float bits in one long, x in the high 32 bits (a transform origin's packing, z94). */
+    public static long g(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -4,6 +4,11 @@ import com.zjrs.chat.preview.R;
 
 /** Response panes as the c31 files call them. */
 public final class ht3 {
+    /** An int offset (le1) to a vector of its x and y and back, rounded to whole pixels. */
+    public static final ib4 t = new ib4((t11) offset -> new FloatVector2((int) (((le1) offset).a >> 32), (int) ((le1) offset).a),
+            (t11) vector -> new le1((long) Math.round(((FloatVector2) vector).v1) << 32
+                    | Math.round(((FloatVector2) vector).v2) & 0xffffffffL));
+
     private ht3() {
     }
 

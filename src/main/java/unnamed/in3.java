@@ -6,4 +6,10 @@ public final class in3 {
 
     private in3() {
     }
+
+    /** kotlin.collections.MutableCollection. */
+    public static final FqName J = new FqName("kotlin.collections.MutableCollection");
+
+    /** kotlin.reflect.KClass, a class literal's type. */
+    public static final FqName P = new FqName("kotlin.reflect.KClass");
 }

@@ -33,4 +33,19 @@ public final class is {
     public static final WindowBoundsProvider E = ComposeSingletons.INSTANCE_FOUR;
     /** Window bounds below level 28: the display size with the navigation bar (ComposeSingletons kind 5). */
     public static final WindowBoundsProvider D = ComposeSingletons.INSTANCE_FIVE;
+
+    /** A JVM type descriptor read from its text (ComposeSingletons.parseDescriptor). */
+    public static Descriptor p(String descriptor) {
+        return ComposeSingletons.parseDescriptor(descriptor);
+    }
+
+    /** A JVM type descriptor's text (ComposeSingletons.descriptorToString). */
+    public static String z(Descriptor descriptor) {
+        return ComposeSingletons.descriptorToString(descriptor);
+    }
+
+    /** A child at the top end of its box. */
+    public static final BoxAlignment o = new BoxAlignment(1f, -1f);
+    /** A popup's window options as the c31 files give them: the defaults. */
+    public static final n4 n = new n4();
 }

@@ -33,6 +33,12 @@ public final class j9 implements LineMetrics {
         return new rz2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
     }
 
+    /** The offset nearest to position (float bits, x high): on the line at its y, nearest its x. */
+    public int lookup(long position) {
+        int line = layout.getLineForVertical((int) Float.intBitsToFloat((int) position));
+        return layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+    }
+
     @Override
     public int getLineForOffset(int offset) {
         return layout.getLineForOffset(offset);

@@ -29,6 +29,11 @@ public class jl0 {
         return value;
     }
 
+    /** provides under the name the c31 files call it by. */
+    public Provided a(Object value) {
+        return provides(value);
+    }
+
     /** This local with value, for a provider to hand down. */
     public Provided provides(Object value) {
         return new Provided(this, value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style: colour (0 for the content colour), size in sp, and weight. */
-public final class m04 implements TextStyleValue, TextStyle, TextStyleSpec, StyleSpec {
+public final class m04 implements TextStyleValue, TextStyle, TextStyleSpec, StyleSpec, TextAppearance {
     public final long color;
     public final float fontSize;
     public final boolean bold;

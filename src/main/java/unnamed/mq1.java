@@ -41,4 +41,14 @@ public final class mq1 {
     public static String j(int value, String prefix) {
         return StringFormatter.append(value, prefix);
     }
+
+    /** message followed by the Kotlin class of type, as reflection names it. */
+    public static String k(l13 reflection, Class type, StringBuilder message) {
+        return message.append(reflection.b(type)).toString();
+    }
+
+    /** A new interaction source, remembered in the slot being read (Misc.newInteractionSource). */
+    public static InteractionSource h(c31 composer) {
+        return Misc.newInteractionSource(composer);
+    }
 }

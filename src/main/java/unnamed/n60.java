@@ -13,9 +13,17 @@ public final class n60 {
     private static final int[] WIDTH_BITS = {16, 18, 15, 13};
 
     public final long a;
+    /** The same packed constraints under the name ComposeLambda reads. */
+    public final long value;
 
     public n60(long packed) {
         this.a = packed;
+        this.value = packed;
+    }
+
+    /** Largest height, as ComposeLambda names it; see g. */
+    public static int maxHeight(long packed) {
+        return g(packed);
     }
 
     private static int widthBits(long packed) {

@@ -12,6 +12,24 @@ public final class nb2 {
         this.k = content;
     }
 
+    /** The items as a list, a view that follows the vector. */
+    public java.util.List f() {
+        return new java.util.AbstractList() {
+            @Override
+            public Object get(int index) {
+                if (index >= m) {
+                    throw new IndexOutOfBoundsException("Index " + index + " of " + m);
+                }
+                return k[index];
+            }
+
+            @Override
+            public int size() {
+                return m;
+            }
+        };
+    }
+
     /** Appends item, doubling the array when it is full. */
     public boolean add(Object item) {
         if (m == k.length) {

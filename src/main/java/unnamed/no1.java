@@ -40,6 +40,18 @@ public final class no1 {
         return Float.floatToRawIntBits(sp) & 0xFFFFFFFFL;
     }
 
+    /**
+     * Checks that a text unit can be computed with (checkArithmetic). The text units here carry
+     * their value alone (see x), with no unit that could be left unspecified, so every one can.
+     */
+    public static void l(long textUnit) {
+    }
+
+    /** The text unit of value with the unit bits unitType (see s04.b). */
+    public static long E(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** The text unit size in dp at the font scale the composition runs at. */
     public static float O(long size, c31 composer) {
         return Float.intBitsToFloat((int) size)

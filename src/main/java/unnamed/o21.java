@@ -44,4 +44,9 @@ public interface o21 extends CallableDescriptor, gb0 {
     boolean F();
 
     op1 m();
+
+    /** The function this one was made from by substituting types (original); a declared one is its own. */
+    default o21 a_3() {
+        return this;
+    }
 }

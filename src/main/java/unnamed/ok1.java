@@ -63,4 +63,24 @@ public final class ok1 {
     public static boolean r(rq2 change) {
         return change.previousPressed && !change.d;
     }
+
+    /** The built-in types a type sees: those of its class's module. */
+    public static ModuleDescriptor C(op1 type) {
+        return ((ClassDescriptor) type.q0().c()).getModule();
+    }
+
+    /** type with each argument replaced by a star projection of its constructor's parameter. */
+    public static op1 L(ResolvedType type) {
+        TypeConstructorRef constructor = type.getConstructor();
+        java.util.List stars = new java.util.ArrayList();
+        for (Object parameter : constructor.parameters) {
+            stars.add(new StarProjection((TypeParameterRef) parameter));
+        }
+        return new SimpleTypeRef(constructor, stars, type.isMarkedNullable());
+    }
+
+    /** The bound that stands for a type parameter where its type is written: its first upper bound. */
+    public static op1 D(TypeParameterRef parameter) {
+        return parameter.getUpperBounds().get(0);
+    }
 }

@@ -23,6 +23,38 @@ public final class oo1 {
         return (w91) remembered;
     }
 
+    /**
+     * A value remembered by the composition and kept in the saveable-state registry around it
+     * (x93.a), under the call's place in the composition: taken back with the saver's restore
+     * function (its second) when the registry kept one, else made by init; made again by init when
+     * an input changes. The call registers once, the first time, so the registry saves the current
+     * value through the saver's save function (its first).
+     */
+    public static Object w(Object[] inputs, TaggedHolder saver, i11 init, c31 composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.f(input);
+        }
+        Object remembered = composer.L();
+        if (remembered == i40.a) {
+            v93 registry = (v93) composer.j(x93.a);
+            String key = Integer.toString(Long.hashCode(composer.U), 36);
+            Object kept = registry != null ? registry.c(key) : null;
+            // One slot holds the current value, so the registered provider always saves that one.
+            Object[] entry = {kept != null ? ((t11) saver.second).l(kept) : init.a()};
+            if (registry != null) {
+                registry.e(key, (i11) () -> ((x11) saver.first).j(registry, entry[0]));
+            }
+            composer.i0(entry);
+            return entry[0];
+        }
+        Object[] entry = (Object[]) remembered;
+        if (inputsChanged) {
+            entry[0] = init.a();
+        }
+        return entry[0];
+    }
+
     /** Draws outline in color with the stroke style (null fills it). */
     public static void k(ar1 scope, no1 outline, long color, kp3 style, int defaults) {
         scope.k.canvas.drawPath(outline.path, jk0.paint(color, 1f, style));

@@ -10,6 +10,11 @@ public final class pg2 {
         return Clipping.clip((ChainableModifier) modifier, shape.corners());
     }
 
+    /** The same for a shape under its general name; the shapes here are rounded rectangles. */
+    public static s82 o(s82 modifier, fg3 shape) {
+        return Clipping.clip((ChainableModifier) modifier, (CornerShape) shape);
+    }
+
     /**
      * A text field editing state's text: a platform text field hosted in the node (modifier), kept
      * for this place; what is typed goes to state's text. It takes enabled, the text style's size,
@@ -59,5 +64,25 @@ public final class pg2 {
             return UnitValue.INSTANCE;
         }, field));
         composer.endRestartGroup();
+    }
+
+    /** The value shared holds, as a state: reading it in a composition ties that composition to it. */
+    public static vn3 q(SharedState shared, c31 composer) {
+        return shared.state::getValue;
+    }
+
+    /**
+     * The type an inline class stands for on the JVM: the type of the one property it holds,
+     * followed on through inline classes that hold inline classes. Null for other types, or when a
+     * class comes round again (visited holds the classes met).
+     */
+    public static op1 r(op1 type, java.util.HashSet visited) {
+        qz classifier = type.q0().c();
+        if (!InlineClasses.a(classifier) || !visited.add(classifier)) {
+            return null;
+        }
+        ResolvedType underlying = ((CallableDescriptor) ((ClassLikeDescriptor) (Object) classifier).valueProperties.get(0)).getReturnType();
+        op1 expanded = r(underlying, visited);
+        return expanded != null ? expanded : underlying;
     }
 }

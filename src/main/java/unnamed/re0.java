@@ -7,6 +7,8 @@ import java.util.Set;
 public final class re0 {
     private static final String[] MODALITIES = {"final", "sealed", "open", "abstract"};
     private static final String[] KINDS = {"declaration", "fake_override", "delegation", "synthesized"};
+    /** A renderer with the default options, as the c31 files reach it for qualified names (v). */
+    public static final re0 c = new re0(new ve0());
     public final ve0 a;
 
     public re0(ve0 options) {
@@ -87,6 +89,11 @@ public final class re0 {
     /** An interface is abstract by default, any other class final. */
     public static int u(x82 klass) {
         return klass.b0() == 2 ? 4 : 1;
+    }
+
+    /** The declaration's qualified name: the names up to its package, joined with dots. */
+    public String v(gb0 declaration) {
+        return ep1.fqName(declaration);
     }
 
     public void J(gb0 declaration, StringBuilder builder) {

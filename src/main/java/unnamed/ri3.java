@@ -32,4 +32,14 @@ public final class ri3 {
     public static s82 e(s82 modifier, float width, float height) {
         return ((ChainableModifier) modifier).then(new Sizing.Exact(width, height));
     }
+
+    /** modifier, then a size of width by height dp (as e). */
+    public static s82 k(s82 modifier, float width, float height) {
+        return e(modifier, width, height);
+    }
+
+    /** modifier with its height the content's: a node here is as tall as its content already. */
+    public static s82 q(s82 modifier) {
+        return modifier;
+    }
 }

@@ -20,8 +20,23 @@ public final class rq2 {
     public final int i;
     /** Position in the event's own coordinates, before any node's offset. */
     public final long n;
+    /** Position in the event before, packed as c. */
+    public final long previousPosition;
     private final List<m61> history;
     private boolean consumed;
+
+    public rq2(long id, long uptime, long position, boolean pressed, long previousPosition, boolean previousPressed,
+            int type, long originalPosition, List<m61> history) {
+        this.a = id;
+        this.b = uptime;
+        this.c = position;
+        this.d = pressed;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.i = type;
+        this.n = originalPosition;
+        this.history = history;
+    }
 
     public rq2(long id, long uptime, long position, boolean pressed, boolean previousPressed,
             int type, long originalPosition, List<m61> history) {
@@ -29,6 +44,7 @@ public final class rq2 {
         this.b = uptime;
         this.c = position;
         this.d = pressed;
+        this.previousPosition = position;
         this.previousPressed = previousPressed;
         this.i = type;
         this.n = originalPosition;
@@ -47,5 +63,10 @@ public final class rq2 {
 
     public boolean isConsumed() {
         return consumed;
+    }
+
+    /** How far it moved since the event before (packed as c). */
+    public long positionChange() {
+        return ig2.e(c, previousPosition);
     }
 }

@@ -114,4 +114,16 @@ public final class s00 {
     public static List t(java.util.ArrayList builder) {
         return builder;
     }
+
+    /** Whether the composition is drawn for inspection only (PreviewMode), where nothing reacts to input. */
+    public static boolean H(c31 composer) {
+        return PreviewMode.isActive(composer);
+    }
+
+    /** A column in modifier whose children, what content (taking composer and changed) emits, arrangement spaces. */
+    public static void h(f91 arrangement, x11 content, s82 modifier, c31 composer, int changed) {
+        composer.a0(-483455358);
+        Layouts.node(composer, Layouts.column(arrangement, is.y), modifier, () -> content.j(composer, 0));
+        composer.endRestartGroup();
+    }
 }

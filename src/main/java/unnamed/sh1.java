@@ -45,4 +45,9 @@ public final class sh1 {
     public static s82 C(s82 modifier, i11 onLongClick) {
         return modifier;
     }
+
+    /** modifier, then what it wraps drawn at alpha opacity. */
+    public static s82 P(s82 modifier, float alpha) {
+        return modifier.R(new co4(alpha));
+    }
 }

@@ -13,6 +13,11 @@ public class so2 {
         placeable.placeAt(x, y);
     }
 
+    /** length (dp) in pixels. */
+    public float a(Dimension length) {
+        return length.value * density;
+    }
+
     /** dp in pixels, rounded. */
     public int f0(float dp) {
         return Math.round(dp * density);

@@ -58,4 +58,33 @@ public final class t81 {
     public static AnchorBounds a0(rz2 rect) {
         return new AnchorBounds(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /**
+     * drawable drawn into a new bitmap of config: at its own size, or at size when it has none, made
+     * no larger than maxSize (null: no limit). scale and allowInexact do not change the result here.
+     */
+    public static android.graphics.Bitmap D(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            ki3 size, va3 scale, ki3 maxSize, boolean allowInexact) {
+        int width = DrawableSizes.intrinsicWidth(drawable);
+        int height = DrawableSizes.intrinsicHeight(drawable);
+        if (width <= 0 || height <= 0) {
+            width = size.width;
+            height = size.height;
+        }
+        if (maxSize != null) {
+            width = Math.min(width, maxSize.width);
+            height = Math.min(height, maxSize.height);
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), config);
+        android.graphics.Rect bounds = drawable.copyBounds();
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(bounds);
+        return bitmap;
+    }
+
+    /** flow behind a buffer of capacity values (ChatComposablesKt.buffered). */
+    public static FlowSource A(FlowSource flow, int capacity) {
+        return ChatComposablesKt.buffered(flow, capacity);
+    }
 }

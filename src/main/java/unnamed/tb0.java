@@ -2,8 +2,10 @@ package unnamed;
 
 import com.zjrs.chat.preview.R;
 
-/** Filter widgets as the c31 files call them. */
+/** Filter widgets as the c31 files call them; m is a bottom sheet's default drag handle. */
 public final class tb0 {
+    public static final RestartableLambda m = new RestartableLambda(-1372318914, false, new SheetDragHandle());
+
     private tb0() {
     }
 

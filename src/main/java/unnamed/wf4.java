@@ -14,6 +14,11 @@ public final class wf4 {
         this.t = varargElementType;
     }
 
+    /** The parameter's type. */
+    public op1 b() {
+        return type;
+    }
+
     public boolean u0() {
         return declaresDefault;
     }

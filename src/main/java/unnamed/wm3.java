@@ -6,4 +6,7 @@ public final class wm3 {
 
     private wm3() {
     }
+
+    /** The name of what has none in source, such as an anonymous object. */
+    public static final Name c = Name.special("<no name provided>");
 }

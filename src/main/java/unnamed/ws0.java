@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Checks holder; only the member NameTableMessage calls is written here (owner: SMALL). */
-public class ws0 {
+/**
+ * Checks holder; only the member NameTableMessage calls is written here (owner: SMALL). An instance
+ * (PolicyFactory.emptyState, ek2.u) is the selection adjustment that widens nothing (md3).
+ */
+public class ws0 implements md3 {
     /** A failure that cannot happen in a working runtime (UTF-8 missing): thrown with its cause. */
     /** Fails on a value of a kind the caller does not handle: message then the value. */
     public static void r(Object value, String message) {

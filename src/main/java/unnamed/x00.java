@@ -8,6 +8,11 @@ public final class x00 {
         this.a = a;
     }
 
+    /** color (a colour long) with its alpha replaced by alpha (0 to 1). */
+    public static long b(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255) << 56);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof x00 && ((x00) other).a == a;

@@ -36,7 +36,7 @@ public interface x82 extends ClassDescriptor, gb0, qz {
     /** The class's own type (over its parameters). */
     op1 J();
 
-    hc4 u();
+    pb4 u();
 
     /** The type parameters declared on the class itself (not an outer class's). */
     List l0();
@@ -45,4 +45,9 @@ public interface x82 extends ClassDescriptor, gb0, qz {
 
     /** The scope of the class's members and nested classes. */
     l42 t0();
+
+    /** The class it was copied from (qz.a), or itself. */
+    default x82 p0_2() {
+        return (x82) a();
+    }
 }

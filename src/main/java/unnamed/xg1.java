@@ -118,6 +118,12 @@ public final class xg1 {
         return TypeOps.constructorsEqual(left, right);
     }
 
+    /** launch as the c31 files call it; see TaskLauncher.launch. */
+    public static LaunchedTask h0(t90 scope, kotlin.coroutines.CoroutineContext context, ContinuationBase block,
+            int defaults) {
+        return TaskLauncher.launch(scope, context, block, defaults);
+    }
+
     public static int h(TypeRef type) {
         return TypeOps.argumentsCount(type);
     }
@@ -194,5 +200,11 @@ public final class xg1 {
 
     public static Collection z0(ConstructorLike constructor) {
         return TypeOps.supertypesOf(constructor);
+    }
+
+    /** Whether the annotations written on type include the one named name. */
+    public static boolean L(TypeRef type, FqName name) {
+        java.util.List names = n(type).names;
+        return names.contains(name) || names.contains(name.text);
     }
 }

@@ -8,9 +8,38 @@ public class zp {
     protected zp() {
     }
 
+    /** The layout node a modifier node belongs to (requireLayoutNode as the c31 files call it). */
+    public static LayoutNode Y(qq1 node) {
+        return node.layoutNode();
+    }
+
     /** modifier, then padding by insets. */
     public static s82 i0(s82 modifier, Padding.Insets insets) {
         return ((ChainableModifier) modifier).then(insets);
+    }
+
+    /**
+     * rect, given in from's coordinates, in to's: each corner goes through the root, and to's
+     * origin in the root is taken off (nodes here are only moved, never scaled or turned).
+     */
+    public static rz2 f0(rz2 rect, fq1 from, fq1 to) {
+        long origin = to.K(0L);
+        long topLeft = from.K((long) Float.floatToRawIntBits(rect.a) << 32 | Float.floatToRawIntBits(rect.b) & 0xffffffffL);
+        long bottomRight = from.K((long) Float.floatToRawIntBits(rect.c) << 32 | Float.floatToRawIntBits(rect.d) & 0xffffffffL);
+        float dx = Float.intBitsToFloat((int) (origin >> 32));
+        float dy = Float.intBitsToFloat((int) origin);
+        return new rz2(Float.intBitsToFloat((int) (topLeft >> 32)) - dx, Float.intBitsToFloat((int) topLeft) - dy,
+                Float.intBitsToFloat((int) (bottomRight >> 32)) - dx, Float.intBitsToFloat((int) bottomRight) - dy);
+    }
+
+    /** How far (pixels) a pointer of type (rq2.i; 2 a mouse) may move before it drags: a mouse an eighth of a touch. */
+    public static float S(GestureConfiguration configuration, int type) {
+        return type == 2 ? configuration.touchSlop / 8f : configuration.touchSlop;
+    }
+
+    /** The node a pointer input belongs to: a pointer input here is its own node, holding the configuration (L). */
+    public static as3 Y(as3 pointerInput) {
+        return pointerInput;
     }
 
     /** A spring spec as AnimationFactory.create makes it (bits of defaults as there). */
@@ -37,6 +66,31 @@ public class zp {
             if (shownSubtitle != null) {
                 fj1.f(shownSubtitle, null, secondary, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 0x802);
             }
+        });
+        composer.endRestartGroup();
+    }
+
+    /** banner above a list: its title and message, then its action, running onAction, and close, running onDismiss. */
+    public static void o(b63 banner, i11 onAction, i11 onDismiss, c31 composer, int changed) {
+        composer.a0(-1320512395);
+        Banners.banner(sj1.E(banner.title, composer), sj1.E(banner.message, composer),
+                new BannerButton(sj1.E(banner.action, composer), onAction::a, onDismiss::a),
+                (UiModifier) ((ChainableModifier) ri3.a).then(new Padding.Insets(16f, 8f, 16f, 8f)), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * banner's box in modifier (bit 2 of defaults: none given), on the banner container colour: its
+     * title, then what content (taking composer and changed) emits.
+     */
+    public static void n(b63 banner, s82 modifier, RestartableLambda content, c31 composer, int changed, int defaults) {
+        composer.a0(-1320512396);
+        s82 box = ((ChainableModifier) ((defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier))
+                .then(new Backgrounds.Fill(ColorTokens.tokenColor(5, composer), 12f)).then(new Padding.Insets(16f, 16f, 16f, 16f));
+        Layouts.node(composer, Layouts.column(Arrangements.top, is.y), box, () -> {
+            Texts.basicText(sj1.E(banner.title, composer), null, Foregrounds.unspecified, null, null, 0, true, 0, 0, null,
+                    Typography.emphasizedStyle, composer, 0, 0, 0);
+            content.invoke(composer, 0);
         });
         composer.endRestartGroup();
     }

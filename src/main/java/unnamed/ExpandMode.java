@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an ExpandableState is closed or open. */
+public enum ExpandMode {
+    COLLAPSED,
+    EXPANDED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a screen's settings as they are now. */
+public interface ScreenSettingsSource {
+    ScreenSettings current();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** How lines of text are aligned: 1 left, 2 right, 3 centre, 4 justified, 5 start, 6 end. */
+public final class TextAlignValue {
+    public final int value;
+
+    public TextAlignValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignValue && ((TextAlignValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
