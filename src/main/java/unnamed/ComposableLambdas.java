@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Composable lambdas: create remembers the restartable holder of a composable body (the same work
- * as UiUtilsKt.rememberCachedState, which it hands on to once UiUtilsKt.kt is in the build), and
- * invoke runs a composable body of whichever function name it was written under.
+ * Composable lambdas: create remembers the restartable holder of a composable body (it hands on
+ * to UiUtilsKt.rememberCachedState), and invoke runs a composable body of whichever function name
+ * it was written under.
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -11,20 +11,7 @@ public final class ComposableLambdas {
 
     /** The holder for block under key, made once per place in the composition; a new block replaces the old. */
     public static RestartableLambda create(int key, Object block, c31 composer) {
-        Object value = composer.L();
-        if (value == ComposerConstants.EMPTY) {
-            value = new RestartableLambda(key, true, block);
-            composer.i0(value);
-        }
-        RestartableLambda lambda = (RestartableLambda) value;
-        if (!lambda.block.equals(block)) {
-            lambda.block = block;
-            if (lambda.tracked && lambda.scope != null) {
-                lambda.scope.invalidate();
-                lambda.scope = null;
-            }
-        }
-        return lambda;
+        return UiUtilsKt.rememberCachedState(key, block, composer);
     }
 
     /** Calls a two-argument body (composer, changed). */

@@ -13,7 +13,9 @@ import java.util.ArrayList
 import java.util.HashSet
 import kotlin.coroutines.coroutineContext
 
-var sharedState: jd1? = null
+// sharedState in the first commit, the name UiUtilsKt.kt's CodeTag has too: renamed so the two
+// top-level properties of package unnamed do not clash.
+var sharedPosition: jd1? = null
 
 /**
  * TypedArray indexes from these arrays follow position in the array, so reordering entries shifts
@@ -1524,4 +1526,129 @@ fun FlowSource.wrapShared(i: t11, onListenerFailed: x11): xh0 {
     } else null
 
     return existing ?: xh0(this, i, onListenerFailed)
+}
+
+// The members Java and Kotlin callers reach under the names below, handed on to the functions of
+// this file or written out where no function here does their work.
+
+/** findSuggestion as the editor's text watchers ask for it (the query at the cursor, or null). */
+fun findSuggestionAtCursor(editable: Editable): TextSuggestion? = findSuggestion(editable)
+
+/** roundToIntOffset, as OffsetAnimationProvider calls it. */
+fun roundPackedFloats(offset: Long): Long = roundToIntOffset(offset)
+
+/** handleUncaughtCoroutineException, as ChatComposablesKt calls it when no handler took the exception. */
+fun handleCoroutineException(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
+    handleUncaughtCoroutineException(context, exception)
+}
+
+/** A timeline event's content as text: the body of a text or state event. */
+fun eventContent(content: TimelineEventContent, modifier: ChainableModifier, composer: c31, changed: Int) {
+    composer.startRestartGroup(1419862917)
+    val text = when (content) {
+        is TextContent -> content.body
+        is StateEventContent -> content.body
+        else -> content.toString()
+    }
+    fj1.f(text, modifier, 0L, null, null, 0, false, 0, 0, null, null, composer, 0, 0, 0x804)
+    composer.endRestartGroup()
+}
+
+/** modifier with a banner's space around it: 16 dp at the sides, 8 dp above and below. */
+fun bannerPadding(modifier: UiModifier): UiModifier = modifier.then(Padding.Insets(16f, 8f, 16f, 8f))
+
+/**
+ * An image or video message: a 240 by 160 dp frame in the renderer's colour for its sender,
+ * labelled as an image when it is one, opening on tap. The other callbacks come along for parts
+ * this preview leaves out.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun mediaBubble(
+    message: StandardMessage, attention: Boolean, onOpen: Action0, onMenu: Action0, onQuoteRejected: Action1,
+    renderer: BubbleRenderer, onDisappearing: Action1, modifier: UiModifier?, composer: c31, changed: Int
+) {
+    VoiceBubbles.frame(composer, Sizing.sizeIn(modifier, 240f, 160f, 0), renderer.colorFor(message.fromSelf()), 12f,
+        onOpen, null, Runnable {
+            if (message.body() is ImageBody) {
+                Texts.basicText(
+                    StringResources.stringResource(R.string.common_an_image, composer), null, Foregrounds.unspecified,
+                    null, null, 0, false, 0, 1, null, Typography.regularSecondaryStyle, composer, 0, 0, 0
+                )
+            }
+        })
+}
+
+/** The room list row of empty content: it shows nothing and takes no room. */
+@Suppress("UNUSED_PARAMETER")
+fun emptyContent(modifier: Any?, composer: c31, changed: Int) {
+    composer.a0(-1867468325)
+    composer.endRestartGroup()
+}
+
+/**
+ * The receiver a member is called on: an inline class's value is passed unboxed (its
+ * "unbox-impl"), as the member's JVM code takes it; any other receiver as it is.
+ */
+fun coerceReceiver(receiver: Any?, descriptor: CallableDescriptor): Any? {
+    val extension = descriptor.extensionReceiverType
+    val owner: Any? = if (extension != null) extension.constructor.getDeclaration() else descriptor.parentNode()
+    if (receiver == null || owner !is ClassDescriptor || !InlineClasses.isInlineClass(owner)) {
+        return receiver
+    }
+    try {
+        return receiver.javaClass.getMethod("unbox-impl").invoke(receiver)
+    } catch (e: ReflectiveOperationException) {
+        throw IllegalStateException("Cannot unbox $receiver", e)
+    }
+}
+
+/**
+ * A chip in color showing source's time of day (HH:mm); bit 1 of defaults marks the modifier
+ * as not given.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ShowChipSurface(
+    source: TimestampSource, modifier: ChainableModifier?, color: Long, composer: UiComposer, changed: Int,
+    defaults: Int
+) {
+    val time = java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault())
+        .format(java.util.Date(source.timestamp))
+    val chip: s82 = if ((defaults and 2) != 0 || modifier == null) EmptyModifier.INSTANCE else modifier
+    xn1.e(chip, null, color, 0L, 0f, null, Predicate2 { c, _ ->
+        fj1.f(
+            time, EmptyModifier.INSTANCE.then(Padding.Insets(8f, 4f, 8f, 4f)), 0L, null, null, 0, true, 0, 1, null,
+            null, c as c31, 0, 0, 0x804
+        )
+        UnitValue.INSTANCE
+    }, composer, 0, 8)
+}
+
+/** modifier with its composed elements made for composer (Modifiers.materialize). */
+fun materialize(composer: c31, modifier: s82): ChainableModifier = Modifiers.materialize(composer, modifier)
+
+/** modifier, then element. */
+fun withElement(modifier: s82, element: q82): ChainableModifier = Decorations.chain(modifier).then(element)
+
+/**
+ * A small text button: text in palette's colour inside ButtonStyles.DEFAULT_SPACING, onClick run on
+ * a tap while enabled. Bits 2 and 3 of defaults mark the modifier and enabled (then true) as not
+ * given. Every button here is drawn at the small size; option is not drawn by this toolkit.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun textButton(
+    text: String, onClick: Modifier2, modifier: s82?, enabled: Boolean, size: ButtonSize, option: Boolean,
+    palette: ButtonPalette, composer: c31, changed: Int, defaults: Int
+) {
+    val isEnabled = (defaults and 8) != 0 || enabled
+    val direction = LayoutDirections.current(composer)
+    val padding = ButtonStyles.DEFAULT_SPACING
+    var button = Decorations.chain(if ((defaults and 4) != 0) null else modifier)
+    if (isEnabled) {
+        button = button.then(Clickables.Click(onClick))
+    }
+    button = button.then(Padding.Insets(padding.start(direction), padding.top(), padding.end(direction), padding.bottom()))
+    val color = if (isEnabled) palette.contentColor else palette.disabledContentColor
+    Layouts.node(composer, Layouts.STACK, button, Runnable {
+        fj1.f(text, null, color, null, null, 0, false, 0, 1, null, Typography.bodyMd, composer, 0, 0, 0)
+    })
 }

@@ -15,30 +15,18 @@ public final class TypeChecks {
 
     /**
      * Whether a search for the constructor end may stop at type: Nothing stops every search, a
-     * nullable type none, any other type only when its constructor is end.
+     * nullable type none, any other type only when its constructor is end (UiUtilsKt.isSubtypeOf).
      */
     public static boolean isSubtypeOf(TypeCheckState state, SimpleTypeLike type, ConstructorLike end) {
-        TypeOperations context = state.context;
-        if (context.isNothing(type)) {
-            return true;
-        }
-        if (context.isMarkedNullable(type)) {
-            return false;
-        }
-        if (state.strict) {
-            context.prepareType(type);
-        }
-        return context.areEqualTypeConstructors(context.typeConstructor(type), end);
+        return UiUtilsKt.isSubtypeOf(state, type, end);
     }
 
     /**
      * Whether type or a supertype of it is a non-nullable class type or definitely not null.
-     * Supertypes of a nullable type are not followed; the others as action says.
+     * Supertypes of a nullable type are not followed; the others as action says. The search gives
+     * up with false after 1000 types (UiUtilsKt.hasSupertypeWith).
      */
     public static boolean hasSupertypeWith(TypeCheckState state, SimpleTypeLike type, SupertypeActions action) {
-        TypeOperations context = state.context;
-        return state.anySupertype(type,
-                current -> context.isClassType(current) && !context.isMarkedNullable(current) || context.isSpecialType(current),
-                current -> context.isMarkedNullable(current) ? SupertypeActions.SKIP : action);
+        return UiUtilsKt.hasSupertypeWith(state, type, action);
     }
 }

@@ -22,7 +22,10 @@ public abstract class qj0 extends r82 {
         this.A = orientationLock;
     }
 
-    /** The node's coroutine scope, made when first asked for: its coroutines run on the main thread. */
+    /**
+     * The node's coroutine scope, made when first asked for as Effects.rememberCoroutineScope makes
+     * one (it needs no composer): its coroutines run on the main thread, under a job of its own.
+     */
     public final TaskScope V0() {
         if (scope == null) {
             scope = Effects.rememberCoroutineScope(null);

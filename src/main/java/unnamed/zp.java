@@ -37,8 +37,11 @@ public class zp {
         return type == 2 ? configuration.touchSlop / 8f : configuration.touchSlop;
     }
 
-    /** The node a pointer input belongs to: a pointer input here is its own node, holding the configuration (L). */
-    public static as3 Y(as3 pointerInput) {
+    /**
+     * The node a pointer input (an as3) belongs to: a pointer input here is its own node, which
+     * holds the gesture configuration (L).
+     */
+    public static <T> T Y(T pointerInput) {
         return pointerInput;
     }
 
