@@ -542,7 +542,7 @@ abstract class ComposeHelpers {
                 // The banner is always built from UiModifierRoot.instance. The restart gets that
                 // value after the body ran, or the caller's modifier when the body was skipped.
                 currentModifier = UiModifierRoot.instance
-                val padded = ComposeSupport.bannerPadding(currentModifier)
+                val padded = bannerPadding(currentModifier)
                 Banners.banner(
                     StringResources.stringResource(R.string.banner_new_sound_title, composer),
                     StringResources.stringResource(R.string.banner_new_sound_message, composer),
@@ -745,20 +745,20 @@ abstract class ComposeHelpers {
                     leadingContent = null
                 } else {
                     composer.startReplaceGroup(157993488)
-                    leadingContent = ComposeSupport.composableLambda(1740542931, SlotLambda(leading, 10), composer)
+                    leadingContent = composableLambda(1740542931, SlotLambda(leading, 10), composer)
                     composer.endGroup(false)
                 }
                 if (trailing == null) {
                     composer.startReplaceGroup(158072847)
                 } else {
                     composer.startReplaceGroup(158072848)
-                    trailingContent = ComposeSupport.composableLambda(-1547501676, SlotLambda(trailing, 11), composer)
+                    trailingContent = composableLambda(-1547501676, SlotLambda(trailing, 11), composer)
                 }
                 composer.endGroup(false)
                 TitledBarLayout(
                     modifier, leadingContent, trailingContent, currentShape, currentContainerColor, currentContentColor,
                     currentDividerColor, currentAccentColor,
-                    ComposeSupport.composableLambda(-784224826, TextLambda(title, 7, 0.toByte()), composer), composer, 805309446
+                    composableLambda(-784224826, TextLambda(title, 7, 0.toByte()), composer), composer, 805309446
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -850,7 +850,7 @@ abstract class ComposeHelpers {
             val dirty = (if ((changed and 6) == 0) (if (composer.changedInstance(onDismiss)) 4 else 2) or changed else changed) or 0x30
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 currentModifier = UiModifierRoot.instance
-                val padded = ComposeSupport.bannerPadding(currentModifier)
+                val padded = bannerPadding(currentModifier)
                 Banners.banner(
                     StringResources.stringResource(R.string.banner_swipe_avatar_title, composer),
                     StringResources.stringResource(R.string.banner_swipe_avatar_content, composer),
@@ -1002,7 +1002,7 @@ abstract class ComposeHelpers {
                 val mergedStyle = style.merge(TextStyleData(color, 0L, null, 0L, 0, 0, 0L, null, null, 16777214))
                 LayoutHelpers.provide(
                     SelectionLocals.local.provides(colors.selectionColors),
-                    ComposeSupport.composableLambda(
+                    composableLambda(
                         484558238,
                         FieldContentLambda(
                             modifier, options, colors, value, enabled, indicator, interactionSource, label,
@@ -1158,7 +1158,7 @@ abstract class ComposeHelpers {
                 )
             ) {
                 if (contentDefaulted != 0) {
-                    resolvedContent = ComposeSupport.composableLambda(
+                    resolvedContent = composableLambda(
                         1715492072,
                         BubbleFooterLambda(authorListLabel, availabilityLabel, renderer, statusLabel, groupLabel, userLabel, disappearingEventLabel),
                         compose
@@ -1223,7 +1223,7 @@ abstract class ComposeHelpers {
                 // emits its children. BubbleMeasurePolicy receives them in this order.
                 val contents = ListSupport.listOf(
                     arrayOf<Action2>(
-                        ComposeSupport.composableLambda(
+                        composableLambda(
                             -1321486285,
                             BubbleBodyLambda(
                                 message, messageStatus, shape, attention, renderer, senderName, conversationLabel, groupLabel,
@@ -1233,8 +1233,8 @@ abstract class ComposeHelpers {
                             ),
                             compose
                         ),
-                        ComposeSupport.composableLambda(-1762969164, ReactionsLambda(null, scale, direction), compose),
-                        ComposeSupport.composableLambda(2090515253, SlotLambda(voiceWaveform, null, authorListLabel), compose)
+                        composableLambda(-1762969164, ReactionsLambda(null, scale, direction), compose),
+                        composableLambda(2090515253, SlotLambda(voiceWaveform, null, authorListLabel), compose)
                     )
                 )
                 // The measure policy depends only on layout direction, so it is recreated only
@@ -1402,7 +1402,7 @@ abstract class ComposeHelpers {
                             menuValue = MessageActionLambda(statusLabel, message, 1)
                             compose.updateRememberedValue(menuValue)
                         }
-                        ComposeSupport.mediaBubble(
+                        mediaBubble(
                             message, attention, openAction, menuValue as Action0, quoteRejectedLabel, renderer,
                             disappearingEventLabel, null, compose,
                             ((dirty shl 3) and 0x70000) or (messageFlag or ((dirty shr 6) and 0x70) or ((dirty1 shr 9) and 0xe000)) or
@@ -1492,7 +1492,7 @@ abstract class ComposeHelpers {
                             compose.updateRememberedValue(partnerValue)
                         }
                         val partnerAction = partnerValue as Action0
-                        val bodyContent = ComposeSupport.composableLambda(2047745504, MessageContentLambda(1, voiceDuration, message), compose)
+                        val bodyContent = composableLambda(2047745504, MessageContentLambda(1, voiceDuration, message), compose)
                         // Each term of the two flag words below moves one parameter's 3-bit slot
                         // from this call's layout to the callee's position for that parameter.
                         // Reordering the arguments to voiceBubble, mediaBubble or bubble requires

@@ -3,33 +3,27 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import com.zjrs.chat.preview.R;
-
-/** List rows as the c31 files call them. */
+/**
+ * ComposeSupport.kt's functions under the name the c31 files give that file, and the border
+ * drawing they share.
+ */
 public final class c51 {
     private c51() {
     }
 
-    /**
-     * A row standing for a list item whose data is not there yet: an avatar-sized circle and a
-     * line of text's height, in a faint tint of the secondary text colour.
-     */
+    /** A row standing for a list item whose data is not there yet (ComposeSupport.LoadingSkeleton). */
     public static void i(s82 modifier, c31 composer, int changed) {
-        composer.a0(-2119361284);
-        long faint = PreviewTheme.color(PreviewTheme.argb(ao0.a(composer).secondaryText) & 0xFFFFFF | 0x33000000);
-        s82 row = ((ChainableModifier) (modifier == null ? EmptyModifier.INSTANCE : modifier))
-                .then((ChainableModifier) ri3.a).then(new Padding.Insets(16f, 12f, 16f, 12f));
-        Layouts.node(composer, Layouts.row(Arrangements.start, new VerticalAlignment(0f)), row, () -> {
-            Layouts.composeBox(new Sizing.Exact(40f, 40f).then(new Backgrounds.Fill(faint, 20f)), composer, 0);
-            Layouts.composeBox(new WeightElement(1f, true).then(new Padding.Insets(12f, 0f, 0f, 0f))
-                    .then(new Sizing.Exact(Float.NaN, 14f)).then(new Backgrounds.Fill(faint, 7f)), composer, 0);
-        });
-        composer.endRestartGroup();
+        ComposeSupport.LoadingSkeleton(modifier, composer, changed);
     }
 
     /** q under the name the c31 files also call it by. */
     public static s82 p(s82 modifier, float width, long color, h71 shape) {
         return q(modifier, width, color, shape);
+    }
+
+    /** type as a JVM type (a Descriptor) in mode, each mapping told to writer (ComposeSupport.mapType). */
+    public static Object L(op1 type, hc4 mode, y11 writer) {
+        return ComposeSupport.mapType(type, mode, writer);
     }
 
     /** modifier, then a border of width dp in color along shape's outline. */
@@ -79,77 +73,28 @@ public final class c51 {
         }
     }
 
-    /** The key under which an item's details are shared (e02.a). */
+    /** The key under which an item's details are shared (e02.a): ComposeSupport.previewKey. */
     public static String A(oa1 item) {
-        return "$1234";
+        return ComposeSupport.previewKey(item);
     }
 
-    /** The id of item. */
+    /** The id of item: ComposeSupport.previewId. */
     public static o62 w(oa1 item) {
-        return item.b;
+        return ComposeSupport.previewId(item);
     }
 
-    /** modifier, then a border of width dp in color along shape's outline (see q). */
+    /** modifier, then a border of width dp in color along shape's outline (ComposeSupport.colorBorder). */
     public static s82 p(s82 modifier, float width, long color, t83 shape) {
-        return q(modifier, width, color, shape);
+        return ComposeSupport.colorBorder(modifier, width, color, shape);
     }
 
-    /**
-     * The bar above the message composer for what it is doing: editing a message (d62) or a
-     * caption (e62) shows a title with close, which runs onClose; a reply (g62) shows the message
-     * replied to (h). modifier is not used: the bar takes its own place above the composer. This
-     * is ComposeSupport.kt's ComposerContextBar, written here while that file is out of the build.
-     */
+    /** The bar above the message composer for what it is doing (ComposeSupport.ComposerContextBar). */
     public static void c(h62 state, i11 onClose, s82 modifier, c31 composer, int changed) {
-        composer.a0(-1990634043);
-        if (state instanceof d62) {
-            composer.Z(1929876410);
-            editingHeader(sj1.E(R.string.common_editing, composer), onClose, composer);
-            composer.q(false);
-        } else if (state instanceof e62) {
-            composer.Z(1930144095);
-            int title = ((e62) state).b.isEmpty() ? R.string.common_adding_caption : R.string.common_editing_caption;
-            editingHeader(sj1.E(title, composer), onClose, composer);
-            composer.q(false);
-        } else {
-            if (!(state instanceof g62)) {
-                throw ComposeOutlines.noBranchInGroup(-1738862809, composer, false);
-            }
-            composer.Z(1930523039);
-            h(((g62) state).a, onClose, new Padding.Insets(8f, 8f, 8f, 0f), composer, 0);
-            composer.q(false);
-        }
-        composer.endRestartGroup();
+        ComposeSupport.ComposerContextBar(state, onClose, modifier, composer, changed);
     }
 
-    /** title in the secondary text colour, then close, which runs onClose. */
-    private static void editingHeader(String title, i11 onClose, c31 composer) {
-        ThemeVariant theme = ao0.a(composer);
-        Layouts.node(composer, Layouts.row(Arrangements.start, is.w), new Padding.Insets(12f, 0f, 0f, 0f), () -> {
-            fj1.f(title, new WeightElement(1f, true), theme.secondaryText, null, null, 0, false, 0, 1, null,
-                    Typography.bodySm, composer, 0, 0, 0);
-            bg1.textButton(sj1.E(R.string.action_close, composer), onClose, theme, composer);
-        });
-    }
-
-    /**
-     * The message item refers to, in a rounded box in modifier: its sender over its text (two
-     * lines at most), then close, which runs onClose. This is ComposeSupport.kt's ReplyPreview,
-     * written here while that file is out of the build.
-     */
+    /** The message item refers to, with close running onClose (ComposeSupport.ReplyPreview). */
     public static void h(oa1 item, i11 onClose, s82 modifier, c31 composer, int changed) {
-        composer.a0(29875493);
-        ThemeVariant theme = ao0.a(composer);
-        s82 box = ((ChainableModifier) modifier).then(new Backgrounds.Fill(theme.v, 6f)).then(new Padding.Insets(8f, 4f, 4f, 4f));
-        Layouts.node(composer, Layouts.row(Arrangements.start, is.v), box, () -> {
-            Layouts.node(composer, Layouts.column(Arrangements.top, is.y), new WeightElement(1f, true), () -> {
-                fj1.f(item.sender, null, theme.primary, null, null, 0, false, 0, 1, null, Typography.bodySm, composer, 0, 0,
-                        0);
-                fj1.f(item.text, null, theme.onBackground, null, null, 0, false, 0, 2, null, Typography.bodyMd, composer, 0,
-                        0, 0);
-            });
-            bg1.textButton(sj1.E(R.string.action_close, composer), onClose, theme, composer);
-        });
-        composer.endRestartGroup();
+        ComposeSupport.ReplyPreview(item, onClose, modifier, composer, changed);
     }
 }
