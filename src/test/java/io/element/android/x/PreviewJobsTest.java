@@ -165,6 +165,19 @@ public class PreviewJobsTest {
         assertTrue(shown.contains("UI 预览 · 26.10.0"));
     }
 
+    @Test
+    public void settingsAppearanceListOpensAndClosesAndMediaIsReadOnly() {
+        tap(string(R.string.screen_chat_preview_settings));
+        assertFalse(texts().contains("Light"));
+        tap(string(R.string.common_appearance));
+        assertTrue(texts().contains("Light"));
+        assertTrue(texts().contains("Dark"));
+        tap(string(R.string.common_appearance));
+        assertFalse(texts().contains("Light"));
+        tap(string(R.string.screen_settings_media));
+        assertEquals(string(R.string.screen_chat_preview_readonly), ShadowToast.getTextOfLatestToast());
+    }
+
     private int backgroundPixel() {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
