@@ -1244,8 +1244,8 @@ public abstract class ChatComposablesKt
             }
             ChainableModifier combined = clickableModifier.then(toggleModifier);
             // Semantics are rebuilt when the state slot reads 4, the description slot reads 16384,
-            // or either localized label changes.
-            boolean semanticsInvalid = (dirty & 0xe) == 4 | (0xe000 & dirty) == 16384 | composer.changed(activeLabel) | composer.changed(inactiveLabel);
+            // toggleable changes, or either localized label changes.
+            boolean semanticsInvalid = (dirty & 0xe) == 4 | (0xe000 & dirty) == 16384 | composer.changedBoolean(toggleable) | composer.changed(activeLabel) | composer.changed(inactiveLabel);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsInvalid || semanticsValue == empty) {
                 IconSemantics semantics = new IconSemantics(contentDescription, toggleable, state, activeLabel, inactiveLabel);
