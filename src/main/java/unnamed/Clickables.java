@@ -85,7 +85,8 @@ public final class Clickables {
      */
     public static ChainableModifier combinedClickable(ChainableModifier modifier, Object interactionSource, Object indication,
             boolean enabled, String label, Action0 onLongClick, Action0 onClick, int defaults) {
-        return modifier.then(new Click(onClick));
+        boolean on = (defaults & 4) != 0 || enabled;
+        return on ? modifier.then(new Click(onClick)) : modifier;
     }
 
     /** combinedClickable with the values in another order and without source or indication. */
