@@ -387,10 +387,10 @@ public abstract class ComposeHelpersKt2 {
     }
 
     /**
-     * Greedy wrapping: an item starts a new row when its width plus the row's running width
-     * exceeds the maximum width in constraints. Example with max 100, 8 px spacing and items 40
-     * wide: the second item fits (40 + 40 = 80) and brings the row to 88. The third (40 + 88 =
-     * 128) starts a new row.
+     * Greedy wrapping: an item starts a new row when its width and spacing plus the row's running
+     * width exceeds the maximum width in constraints. Example with max 100, 8 px spacing and items
+     * 40 wide: the second item fits (40 + 8 + 40 = 88) and brings the row to 88. The third (40 +
+     * 8 + 88 = 136) starts a new row.
      */
     public static final ArrayList splitIntoRows(s32 measureScope, float horizontalSpacing, n60 constraints, ArrayList items) {
         ArrayList rows = new ArrayList();
@@ -400,10 +400,11 @@ public abstract class ComposeHelpersKt2 {
         while (it.hasNext()) {
             to2 item = (to2) it.next();
             int uiControlSpacing = currentRow.isEmpty() ? 0 : (int) measureScope.G(horizontalSpacing);
-            if (item.k + totalWidth > n60.h(constraints.a)) {
+            if (item.k + uiControlSpacing + totalWidth > n60.h(constraints.a)) {
                 rows.add(currentRow);
                 currentRow = new ArrayList();
                 totalWidth = 0;
+                uiControlSpacing = 0;
             }
             totalWidth += uiControlSpacing + item.k;
             currentRow.add(item);
