@@ -122,7 +122,7 @@ public final class ComposerUpdater implements t11 {
                     int originalOffset = d04.c;
                     // The cursor offset is the high 32 bits of the packed value.
                     int offset = (int) (selection >> 32);
-                    measurer.a(offset);
+                    offset = measurer.a(offset);
                     rz3 textLayoutResult = text.d();
                     rz2 cursorRect;
                     if (textLayoutResult != null) {
