@@ -893,10 +893,10 @@ abstract class CompositionHelpers {
                     }
                 }
                 var norm = sqrt(dotProduct(qRow, qRow))
-                // Clamping the norm keeps the division finite when a power row is linearly
-                // dependent on earlier ones, as with repeated x values.
+                // A power row that is linearly dependent on earlier ones, as with repeated x
+                // values, has no solution and is reported as an error.
                 if (norm < 1e-06f) {
-                    norm = 1e-06f
+                    throw IllegalArgumentException("Vectors are linearly dependent or zero so no solution.")
                 }
                 val inverse = 1.0f / norm
                 for (h in 0 until sampleCount) {
