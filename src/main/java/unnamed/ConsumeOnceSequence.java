@@ -13,13 +13,13 @@ public final class ConsumeOnceSequence implements ValueSequence {
    @Override
    public final Iterator iterator() {
       // getAndSet(null) hands the source to exactly one caller, even across threads. Every later
-      // call logs an error and returns null.
+      // call logs an error and throws IllegalStateException.
       ValueSequence source = (ValueSequence)this.sourceRef.getAndSet(null);
       if (source != null) {
          return source.iterator();
       } else {
          Logger.error("This sequence can be consumed only once.");
-         return null;
+         throw new IllegalStateException("This sequence can be consumed only once.");
       }
    }
 }
