@@ -238,7 +238,7 @@ public final class DispatchRunnable implements Modifier2 {
                                     if (holder2 != null) {
                                         AnnotatedText textValue = (AnnotatedText)holder2.textState.currentText;
                                         if (textValue != null) {
-                                            state.offsetMapping.transformOffset(position);
+                                            position = state.offsetMapping.transformOffset(position);
                                             // The offset is clamped to the text length before the
                                             // line is looked up.
                                             int lineIndex = RangeUtils.coerceInInt(position, 0, textValue.value.length());
