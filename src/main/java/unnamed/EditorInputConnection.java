@@ -180,7 +180,8 @@ public final class EditorInputConnection extends InputConnectionWrapper {
                 if (selectionStart <= view.getEditableText().length()
                         && selectionEnd <= view.getEditableText().length()) {
                     int count = selectionStart != selectionEnd ? Math.abs(selectionStart - selectionEnd) : 1;
-                    Selection.setSelection(view.getEditableText(), selectionStart, selectionStart);
+                    int min = Math.min(selectionStart, selectionEnd);
+                    Selection.setSelection(view.getEditableText(), min, min);
                     deleteSurroundingText(0, count);
                 }
             }
