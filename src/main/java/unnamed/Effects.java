@@ -74,7 +74,7 @@ public final class Effects {
                 && Objects.equals(((Registered) value).key2, key2)) {
             return;
         }
-        if (value instanceof Registered) {
+        if (value instanceof Registered && ((Registered) value).onDispose != null) {
             ((Registered) value).onDispose.invoke();
         }
         composer.i0(new Registered(key1, key2, (Action0) effect.invoke(null)));
