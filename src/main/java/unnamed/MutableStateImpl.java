@@ -33,7 +33,9 @@ public final class MutableStateImpl<T> implements MutableState<T> {
             return;
         }
         value = (T) newValue;
-        for (Composer reader : readers.toArray(new Composer[0])) {
+        Composer[] current = readers.toArray(new Composer[0]);
+        readers.clear();
+        for (Composer reader : current) {
             reader.invalidate();
         }
     }
