@@ -35,14 +35,14 @@ public final class PendingOperations {
     }
 
     /**
-     * Flushes removals first. A non-empty buffer is then discarded without being written; an empty
-     * one increases the pending count.
+     * Flushes removals first. The most recent entry of a non-empty buffer is then discarded without
+     * being written; an empty one increases the pending count.
      */
     public final void flushPending() {
         this.flushRemovals();
         ArrayList arrayList = this.buffer;
         if (ListUtils.isNotEmpty(arrayList)) {
-            ListUtils.clear(arrayList);
+            arrayList.remove(arrayList.size() - 1);
             return;
         }
         this.pendingMoveCount += 1;
