@@ -53,9 +53,6 @@ object PointerAwaits {
             }
             if (next.c != next.previousPosition) {
                 onDrag.l(next)
-                if (!next.isConsumed) {
-                    return false
-                }
             }
         }
     }
