@@ -52,6 +52,8 @@ public final class SaveableRegistry implements v93 {
                 Object value = provider.a();
                 if (value != null && a(value)) {
                     saved.add(value);
+                } else {
+                    saved.add(null);
                 }
             }
             values.put(entry.getKey(), saved);
