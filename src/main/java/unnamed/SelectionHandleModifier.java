@@ -90,7 +90,7 @@ public final class SelectionHandleModifier extends AbstractModifier implements C
         final TypeParameterRef parameter = anchorInfo.parameter;
         final CapturedTypeConstructor transformedInfo = new CapturedTypeConstructor(target, supplier, root, parameter);
         final UnwrappedTypeRef parent = this.parent;
-        final UnwrappedTypeRef transformedParent = parent != null ? parent : null;
+        final UnwrappedTypeRef transformedParent = parent != null ? ((ResolvedType) transform.l(parent)).unwrap() : null;
         return new SelectionHandleModifier(this.kind, transformedInfo, transformedParent, this.layoutStyle, this.visible, 32);
     }
 }
