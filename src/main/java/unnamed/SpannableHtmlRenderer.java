@@ -67,7 +67,7 @@ public final class SpannableHtmlRenderer {
         if (isBlockElement(element)) {
             if (element.childNodes().isEmpty() && builder.length() > 0) {
                 builder.append('\u00a0');
-                builder.setSpan(new SpacerSpan(), end - 1, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new SpacerSpan(), builder.length() - 1, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 return;
             }
             // A one-character block consisting of a space or non-breaking space is marked as a
