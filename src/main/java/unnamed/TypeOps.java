@@ -217,7 +217,7 @@ public final class TypeOps {
             return simple;
         }
         SimpleTypeRef unmarked = simple.makeNullableAsSpecified(false);
-        return isNullable(unmarked) ? new NotNullTypeRef(simple) : unmarked;
+        return isNullable(unmarked) ? new NotNullTypeRef(unmarked) : unmarked;
     }
 
     public static boolean isAnyConstructor(ConstructorLike constructor) {
