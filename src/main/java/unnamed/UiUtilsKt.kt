@@ -1188,14 +1188,17 @@ fun TypeCheckState.hasSupertypeWith(type: SimpleTypeLike, function: SupertypeAct
   val nonTriviallyVisited = visitedSupertypes
   visited.push(type)
   while (visited.isNotEmpty()) {
-    // Gives up with false after more than 1000 distinct types.
+    // Fails with an error after more than 1000 distinct types.
     if (nonTriviallyVisited.elementCount > 1000) {
+      val message = StringBuilder("Too many supertypes for type: ").append(type)
       MessageHelper.appendAll(
-        StringBuilder("Too many supertypes for type: ").append(type),
+        message,
         ". Supertypes = ",
         nonTriviallyVisited.joinToString()
       )
-      return false
+      val text = message.toString()
+      clear()
+      throw IllegalStateException(text)
     }
     val current = visited.pop() as SimpleTypeLike
     // Each type is expanded at most once, which stops cycles.
