@@ -231,6 +231,6 @@ public final class bg1 {
      */
     public static s82 G(s82 modifier, qa2 interactionSource, Object indication, boolean enabled, String label, Object role,
             i11 onClick, int defaults) {
-        return H(modifier, enabled, label, role, onClick, 0);
+        return H(modifier, enabled, label, role, onClick, (defaults & 4) != 0 ? 1 : 0);
     }
 }
