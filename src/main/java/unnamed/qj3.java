@@ -213,6 +213,10 @@ public final class qj3 {
         int closed = v;
         int[] saved = outer.isEmpty() ? new int[] {-1, 0} : outer.remove(outer.size() - 1);
         int flags = b[q(closed) * 5 + 1];
+        if ((flags & NODE_COUNT) == 0) {
+            flags |= o & NODE_COUNT;
+            b[q(closed) * 5 + 1] = flags;
+        }
         o = saved[1] + ((flags & NODE) != 0 ? 1 : flags & NODE_COUNT);
         t = closed + t(closed);
         P(saved[0]);
