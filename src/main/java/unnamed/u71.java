@@ -155,7 +155,7 @@ public final class u71 {
                 pos++;
             }
             if (pos >= length || input.charAt(pos) == '>') {
-                pos++;
+                pos = Math.min(pos + 1, length);
                 break;
             }
             int start = pos;
