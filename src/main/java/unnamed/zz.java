@@ -36,7 +36,9 @@ public abstract class zz extends r82 implements q82, LayoutNode.Tapping, ie3 {
         if (role != null) {
             qe3.h(receiver, role);
         }
-        receiver.c(qe3.ON_CLICK, new z1(onClickLabel, onClick));
+        if (enabled) {
+            receiver.c(qe3.ON_CLICK, new z1(onClickLabel, onClick));
+        }
         k1(receiver);
     }
 
