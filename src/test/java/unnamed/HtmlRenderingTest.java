@@ -82,4 +82,11 @@ public class HtmlRenderingTest {
         assertEquals(2, spans.length);
         assertEquals(null, onlySpan(text, io2.class, 0, 5).url);
     }
+
+    @Test
+    public void emptyBlockAndUnfinishedRawTextTagRender() {
+        Spanned text = render("<p>Hi</p><p></p><p>x</p><script");
+        assertEquals("Hi\n\n\u00a0\n\nx", text.toString());
+        onlySpan(text, SpacerSpan.class, 4, 5);
+    }
 }

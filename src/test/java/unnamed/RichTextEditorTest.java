@@ -23,4 +23,15 @@ public class RichTextEditorTest {
         assertEquals("hellorld", editor.getText().toString());
         assertEquals("hellorld", state.controller.model.getContentAsHtml());
     }
+
+    @Test
+    public void forwardDelOverABackwardSelectionRemovesJustTheSelection() {
+        RichTextState state = new RichTextState();
+        RichTextEditor editor = new RichTextEditor(RuntimeEnvironment.getApplication(), state);
+        EditorInputConnection connection = (EditorInputConnection) editor.onCreateInputConnection(new EditorInfo());
+        connection.commitText("hello world", 1);
+        editor.setSelection(7, 4);
+        connection.handleKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_FORWARD_DEL));
+        assertEquals("hellorld", editor.getText().toString());
+    }
 }
