@@ -13,7 +13,7 @@ public interface ChainableModifier extends s82, Modifier3, UiModifier {
 
     Object foldIn(Predicate2 operation, Object initial);
 
-    boolean anyMatch(UnaryCallback predicate);
+    boolean allMatch(UnaryCallback predicate);
 
     // The s82 names of the members above.
 
@@ -30,9 +30,9 @@ public interface ChainableModifier extends s82, Modifier3, UiModifier {
     @Override
     default boolean i(t11 predicate) {
         if (predicate instanceof UnaryCallback) {
-            return anyMatch((UnaryCallback) predicate);
+            return allMatch((UnaryCallback) predicate);
         }
-        return anyMatch(new UnaryCallback() {
+        return allMatch(new UnaryCallback() {
             @Override
             public Object apply(Object value) {
                 return predicate.l(value);

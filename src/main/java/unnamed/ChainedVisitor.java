@@ -10,9 +10,9 @@ public final class ChainedVisitor implements ChainableModifier {
    }
 
    @Override
-   public final boolean anyMatch(UnaryCallback predicate) {
+   public final boolean allMatch(UnaryCallback predicate) {
       // Both parts must match. Outer is checked first, and inner is never asked if outer fails.
-      return this.outer.anyMatch(predicate) && this.inner.anyMatch(predicate);
+      return this.outer.allMatch(predicate) && this.inner.allMatch(predicate);
    }
 
    @Override

@@ -35,7 +35,7 @@ public final class EmptyModifier implements ChainableModifier, p82 {
     }
 
     @Override
-    public final boolean anyMatch(UnaryCallback predicate) {
+    public final boolean allMatch(UnaryCallback predicate) {
         return true;
     }
 

@@ -11,7 +11,7 @@ public interface q82 extends Modifier {
     }
 
     @Override
-    default boolean anyMatch(UnaryCallback predicate) {
+    default boolean allMatch(UnaryCallback predicate) {
         return (Boolean) predicate.invoke(this);
     }
 }
