@@ -39,7 +39,6 @@ public final class BoundsCalculator implements t11 {
                         // Selection start and end offsets, packed in the selection value
                         zt0 startMapping = node.b;
                         long selection = node.l().b;
-                        int rangeMarker = d04.c;
                         int start = (int) (selection >> 32);
                         startMapping.a(start);
                         zt0 endMapping = node.b;

@@ -1168,7 +1168,6 @@ public abstract class ChatComposablesKt
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     composer.startReplaceGroup(255409544);
-                    Typography typography = Theme.typography;
                     background = Theme.colors(composer).bgSelected;
                     composer.endGroup(false);
                 } else {
@@ -1194,18 +1193,15 @@ public abstract class ChatComposablesKt
                         throw GroupHelpers.unexpectedBranch(255414546, composer, false);
                     }
                     composer.startReplaceGroup(255421732);
-                    Typography typography = Theme.typography;
                     tint = Theme.colors(composer).iconDisabled;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(255416777);
-                    Typography typography = Theme.typography;
                     tint = Theme.colors(composer).iconAccent;
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(255419301);
-                Typography typography = Theme.typography;
                 tint = Theme.colors(composer).iconPrimary;
                 composer.endGroup(false);
             }
@@ -1485,7 +1481,6 @@ public abstract class ChatComposablesKt
                 }
                 Predicate2 bannerAction = (Predicate2) bannerValue;
                 ChainableModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
-                Typography typography = Theme.typography;
                 MathUtil.bannerPanel(banner, bannerAction, Backgrounds.background(fillWidth, Theme.colors(composer).bgCanvas, panelShape), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -1493,7 +1488,6 @@ public abstract class ChatComposablesKt
                 ComposerState composerState = content.composerState;
                 boolean enabled = content.enabled;
                 ChainableModifier fillWidth = Sizes.fillMaxWidth(base, 1.0F);
-                Typography typography = Theme.typography;
                 ChainableModifier panelModifier = Backgrounds.background(fillWidth, Theme.colors(composer).bgCanvas, panelShape);
                 boolean panelChanged = composer.changedInstance(debouncer);
                 Object panelValue = composer.rememberedValue();
@@ -1555,7 +1549,6 @@ public abstract class ChatComposablesKt
             CompositionHelpers.emitInvalidation(composer);
             CompositionHelpers.updateIfChanged(ComposeSingletons.SET_MODIFIER, composer, materialized);
             ChainableModifier nameModifier = ModifierExtras.alignByBaseline(new WeightModifier(1.0F, true));
-            Typography typography = Theme.typography;
             Theme.typography.getClass();
             TextStyle style = Typography.headingSm;
             String title;
@@ -1613,7 +1606,6 @@ public abstract class ChatComposablesKt
             if (title != null) {
                 composer.startReplaceGroup(1502988724);
                 ChainableModifier titleModifier = ModifierExtras.alignByBaseline(base);
-                Typography typography = Theme.typography;
                 Theme.typography.getClass();
                 TextStyle style = Typography.bodySm;
                 ColorScheme colors = Theme.colors(composer);
@@ -1717,7 +1709,6 @@ public abstract class ChatComposablesKt
             } else {
                 title = SharedUi.bestName(user);
             }
-            Typography typography = Theme.typography;
             Theme.typography.getClass();
             TextStyle titleStyle = Typography.bodyLg;
             TextAndTypes.text(title, titleModifier, Theme.colors(composer).textPrimary, null, null, 2, false, 0, 1, null, titleStyle, composer, 806879280, 0, 1464);
@@ -1751,7 +1742,6 @@ public abstract class ChatComposablesKt
             ChainableModifier iconModifier = Sizes.size(EmptyModifier.INSTANCE, 16.0F);
             String description = ResourceHelpers.stringResource(R.string.a11y_notifications_new_mentions, composer);
             Painter painter = IconsAndBadges.painterResource(R.drawable.ic_compound_mention, composer, 6);
-            Typography typography = Theme.typography;
             Icons.icon(painter, description, iconModifier, Theme.colors(composer).iconAccent, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1885,7 +1875,6 @@ public abstract class ChatComposablesKt
                 composer.startReplaceGroup(1752575076);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 String description = ResourceHelpers.stringResource(R.string.screen_roomlist_tombstoned_room_description, composer);
-                Typography typography = Theme.typography;
                 ColorScheme colors = Theme.colors(composer);
                 colors.getClass();
                 long color = colors.textSecondary;
@@ -1912,7 +1901,6 @@ public abstract class ChatComposablesKt
                 // Non-annotated text is wrapped in a new AnnotatedText, and null text becomes "".
                 AnnotatedText shown = annotated == null ? new AnnotatedText((text == null ? "" : text).toString()) : annotated;
                 ChainableModifier textModifier = ModifierExtras.alignByBaseline(new WeightModifier(1.0F, true));
-                Typography typography = Theme.typography;
                 ColorScheme colors = Theme.colors(composer);
                 colors.getClass();
                 long color = colors.textSecondary;
@@ -2098,7 +2086,6 @@ public abstract class ChatComposablesKt
                 composer.endGroup(false);
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            Typography typography = Theme.typography;
             Theme.typography.getClass();
             TextStyle titleStyle = Typography.headingSm;
             ColorScheme colors = Theme.colors(composer);
@@ -2144,7 +2131,6 @@ public abstract class ChatComposablesKt
             ChainableModifier iconModifier = Sizes.size(EmptyModifier.INSTANCE, 16.0F);
             String description = ResourceHelpers.stringResource(R.string.a11y_notifications_muted, composer);
             Painter painter = IconsAndBadges.painterResource(R.drawable.ic_compound_notifications_off_solid, composer, 6);
-            Typography typography = Theme.typography;
             Icons.icon(painter, description, iconModifier, Theme.colors(composer).iconMuted, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();

@@ -783,7 +783,6 @@ public abstract class ComposeHelpersKt2 {
      * largest mapped offset.
      */
     public static long mergeSelectionBounds(long positionOffsetMap, OffsetMapping otherMap, be3 offsetMapBoundaries) {
-        int rangeConstant = d04.c;
         long start = otherMap.a((int) (positionOffsetMap >> 32), true);
         long end;
         // When d04.d holds for the input, end reuses start instead of mapping the low half, and

@@ -119,7 +119,6 @@ public final class ComposerUpdater implements t11 {
                 // Nothing is drawn while width is 0.
                 if (width != 0.0F) {
                     long selection = oldOffset.b;
-                    int originalOffset = d04.c;
                     // The cursor offset is the high 32 bits of the packed value.
                     int offset = (int) (selection >> 32);
                     offset = measurer.a(offset);

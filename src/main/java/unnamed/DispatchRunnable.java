@@ -221,12 +221,10 @@ public final class DispatchRunnable implements Modifier2 {
                                     return null;
                                 }
                                 long packed = state.getFieldValue().selectionRange;
-                                int unused = PackedRange.UNSET;
                                 pos = packed & 0xffffffffL;
                             }
                             else {
                                 long packed = state.getFieldValue().selectionRange;
-                                int unused = PackedRange.UNSET;
                                 pos = packed >> 32;
                             }
                             int position = (int)pos;
