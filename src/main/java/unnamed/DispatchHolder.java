@@ -252,7 +252,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
         dirtyRoot.I("head");
         dirtyRoot.I("body");
         zn0 dirtyBody = dirtyDocument.R();
-        u71 treeBuilder = new u71();
+        HtmlTreeBuilder treeBuilder = new HtmlTreeBuilder();
         treeBuilder.u(new StringReader(text), new wl2(treeBuilder));
         treeBuilder.n = s81.Initial;
         treeBuilder.A = true;
@@ -397,7 +397,7 @@ public class DispatchHolder implements r71, jh, vh, wh3, yy, af2, n21, va0 {
         }
 
         // Parse the clean markup again and render it into spans.
-        u71 resultBuilder = new u71();
+        HtmlTreeBuilder resultBuilder = new HtmlTreeBuilder();
         resultBuilder.u(new StringReader(cleanHtml), new wl2(resultBuilder));
         resultBuilder.T();
         bi0 document = resultBuilder.d;

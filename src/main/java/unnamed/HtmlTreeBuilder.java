@@ -15,7 +15,7 @@ import java.util.Set;
  * elements, p and li closed by what may not sit inside them, stray end tags ignored). Comments,
  * doctypes and processing instructions are skipped.
  */
-public final class u71 {
+public final class HtmlTreeBuilder {
     private static final Set<String> HEAD_ONLY = set("base", "link", "meta", "title", "style", "script");
     // Block starts that close an open p, as in the HTML parsing rules.
     private static final Set<String> CLOSES_P = set("address", "article", "aside", "blockquote", "details",
