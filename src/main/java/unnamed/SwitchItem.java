@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchItem extends zz {
+public final class SwitchItem extends ClickableElement {
 
     public boolean checked;
     public final ax3 clickAction;

@@ -4,7 +4,7 @@ package unnamed;
  * A clickable element: a tap in its bounds runs onClick while it is enabled, and its semantics
  * say what it is (role, click action) before k1 adds those of the kind of clickable it is.
  */
-public abstract class zz extends r82 implements q82, LayoutNode.Tapping, ie3 {
+public abstract class ClickableElement extends r82 implements q82, LayoutNode.Tapping, ie3 {
     public qa2 interactionSource;
     public Object indication;
     public boolean enabled;
@@ -13,7 +13,7 @@ public abstract class zz extends r82 implements q82, LayoutNode.Tapping, ie3 {
     public t53 role;
     public i11 onClick;
 
-    protected zz(qa2 interactionSource, Object indication, boolean enabled, boolean showIndication, String onClickLabel,
+    protected ClickableElement(qa2 interactionSource, Object indication, boolean enabled, boolean showIndication, String onClickLabel,
             t53 role, i11 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
