@@ -849,7 +849,7 @@ public abstract class ComposeHelpersKt2 {
      * and +4 are read or rewritten here. Returns the anchors moved with the range, or qp0.k when
      * none lie in it.
      */
-    public static List copyNodeRange(qj3 source, int from, qj3 target, boolean useGroupRemoval, boolean updateTargetPosition, boolean removeFromSource) {
+    public static List copyNodeRange(SlotTableWriter source, int from, SlotTableWriter target, boolean useGroupRemoval, boolean updateTargetPosition, boolean removeFromSource) {
         int nodeSize = source.t(from);
         int fromSourceIndex = from + nodeSize;
         int dataStart = source.f(source.b, source.q(from));
@@ -899,7 +899,7 @@ public abstract class ComposeHelpersKt2 {
             } else {
                 gapLength = target.k;
             }
-            groups[i2 * 5 + 4] = qj3.h(slotIndex, gapLength, gapStart, slotsLength);
+            groups[i2 * 5 + 4] = SlotTableWriter.h(slotIndex, gapLength, gapStart, slotsLength);
             if (i2 == compoundAnchor) {
                 compoundAnchor++;
             }
@@ -986,7 +986,7 @@ public abstract class ComposeHelpersKt2 {
      * index and writer.v are 0. Each closed group for which writer.x holds also calls
      * skipReaders.u().
      */
-    public static final void skipToAnchor(qj3 writer, uh skipReaders, int index) {
+    public static final void skipToAnchor(SlotTableWriter writer, uh skipReaders, int index) {
         while (true) {
             int current = writer.v;
             if (index > current && index < writer.u || (current == 0 && index == 0)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An anchor in a slot table (qj3): a is the index of the group it marks, moved along as groups move. */
+/** An anchor in a slot table (SlotTableWriter): a is the index of the group it marks, moved along as groups move. */
 public final class w21 {
     public int a;
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * the gap's owner m keep it as the index itself, later groups as a distance from the end (a
  * negative number, see h). Anchors (d) hold group indexes, ordered.
  */
-public final class qj3 {
+public final class SlotTableWriter {
     private static final int NODE = 0x40000000;
     private static final int CONTAINS_MARK = 0x04000000;
     private static final int NODE_COUNT = 0x3ffffff;
