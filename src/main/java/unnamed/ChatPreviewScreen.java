@@ -150,7 +150,7 @@ public final class ChatPreviewScreen implements x11 {
                                 boolean activityListener2Changed = composer.h(activity);
                                 Object activityListener2Slot = composer.L();
                                 if (activityListener2Changed || activityListener2Slot == empty) {
-                                    activityListener2Slot = new tx(activity, 2);
+                                    activityListener2Slot = new ReadOnlyCallback(activity, 2);
                                     composer.i0(activityListener2Slot);
                                 }
                                 t11 activityListener2 = (t11) activityListener2Slot;
@@ -325,7 +325,7 @@ public final class ChatPreviewScreen implements x11 {
                                 boolean activityListener1Changed = composer.h(activity);
                                 Object activityListener1Slot = composer.L();
                                 if (activityListener1Changed || activityListener1Slot == empty) {
-                                    activityListener1Slot = new tx(activity, 1);
+                                    activityListener1Slot = new ReadOnlyCallback(activity, 1);
                                     composer.i0(activityListener1Slot);
                                 }
                                 t11 activityListener1 = (t11) activityListener1Slot;
@@ -410,7 +410,7 @@ public final class ChatPreviewScreen implements x11 {
                             boolean activityListener3Changed = composer.h(activity);
                             Object activityListener3Slot = composer.L();
                             if (activityListener3Changed || activityListener3Slot == empty) {
-                                activityListener3Slot = new tx(activity, 3);
+                                activityListener3Slot = new ReadOnlyCallback(activity, 3);
                                 composer.i0(activityListener3Slot);
                             }
                             t11 activityListener3 = (t11) activityListener3Slot;
@@ -447,7 +447,7 @@ public final class ChatPreviewScreen implements x11 {
                             boolean activityListener4Changed = composer.h(activity);
                             Object activityListener4Slot = composer.L();
                             if (activityListener4Changed || activityListener4Slot == empty) {
-                                activityListener4Slot = new tx(activity, 4);
+                                activityListener4Slot = new ReadOnlyCallback(activity, 4);
                                 composer.i0(activityListener4Slot);
                             }
                             t11 activityListener4 = (t11) activityListener4Slot;
@@ -461,7 +461,7 @@ public final class ChatPreviewScreen implements x11 {
                             boolean activityListener0Changed = composer.h(activity);
                             Object activityListener0Slot = composer.L();
                             if (activityListener0Changed || activityListener0Slot == empty) {
-                                activityListener0Slot = new tx(activity, 0);
+                                activityListener0Slot = new ReadOnlyCallback(activity, 0);
                                 composer.i0(activityListener0Slot);
                             }
                             t11 activityListener0 = (t11) activityListener0Slot;

@@ -7,11 +7,11 @@ import io.element.android.x.ChatUiPreviewActivity;
  * for). The activity's only action for a control is the read-only toast, so each shows it and
  * drops the argument (the room, item or choice the control names).
  */
-public class tx implements Function1 {
+public class ReadOnlyCallback implements Function1 {
     public final ChatUiPreviewActivity activity;
     public final int kind;
 
-    public tx(ChatUiPreviewActivity activity, int kind) {
+    public ReadOnlyCallback(ChatUiPreviewActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
