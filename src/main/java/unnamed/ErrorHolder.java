@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The array type of ParcelCreator's kind 12, whose reading always fails. */
+/** What ParcelCreator's kind 12 builds: the serialized error it reads. */
 public final class ErrorHolder {
+    public final ErrorInfo error;
+
+    public ErrorHolder(ErrorInfo error) {
+        this.error = error;
+    }
 }

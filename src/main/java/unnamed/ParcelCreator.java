@@ -110,7 +110,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 parcel.getClass();
 
                 ErrorInfo errorInfo = (ErrorInfo) parcel.readSerializable();
-                throw null;
+                return new ErrorHolder(errorInfo);
 
             // Any kind above 12, or any negative kind, reads two strings into a Payload.
             default:

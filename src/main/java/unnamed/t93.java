@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * Keeps the saved states of composables by key (a saveable-state holder): content composed under a
- * key (b) gets a registry of its own, which starts from what was kept for that key. m is the
+ * key (b) gets a registry of its own, which starts from what was kept for that key (or, when the
+ * key is composed again after leaving, from what its last registry keeps). m is the
  * registry around the holder.
  */
 public final class t93 {
@@ -27,7 +28,9 @@ public final class t93 {
         composer.Z(key.hashCode());
         Object registry = composer.L();
         if (registry == i40.a) {
-            registry = new SaveableRegistry((Map) savedStates.remove(key), m);
+            // Content composed again under key after leaving starts from what its last registry keeps.
+            v93 previous = registries.get(key);
+            registry = new SaveableRegistry(previous != null ? previous.f() : (Map) savedStates.remove(key), m);
             composer.i0(registry);
         }
         registries.put(key, (v93) registry);
